@@ -1,0 +1,335 @@
+package com.dorrabex.app.ui.Library.Color;
+
+import android.graphics.Color;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Hands out colors in the fixed order of the constructor's list, one per call. Once every entry
+ * has been returned, it starts over from the first entry. Nothing is shuffled, so every new
+ * instance yields the same sequence. The two lists are unsynchronized, so keep an instance on one
+ * thread or lock around getColor from outside.
+ */
+public class RandomColors {
+    /**
+     * Entries not yet returned in the current pass, front first. It starts empty, so the first
+     * getColor call fills it.
+     */
+    private ArrayList<Integer> colors = new ArrayList<Integer>();
+    /**
+     * Entries already returned in the current pass, in the order they were returned. Between them
+     * the two lists always hold each listed entry exactly once, and getColor only moves values
+     * from one to the other.
+     */
+    private ArrayList<Integer> recycle = new ArrayList<Integer>();
+
+    /**
+     * Every string is parsed here, before any color is asked for. Color.parseColor throws
+     * IllegalArgumentException on a malformed value, so a bad entry makes construction fail rather
+     * than a later getColor call.
+     */
+    public RandomColors() {
+        // This order is the order getColor returns. Entries are not deduplicated, so a color
+        // listed twice comes out twice in every pass. The list must stay non-empty, or the first
+        // getColor call throws IndexOutOfBoundsException.
+        recycle.addAll(Arrays.asList(
+                Color.parseColor("#63B598")
+                , Color.parseColor("#CE7D78")
+                , Color.parseColor("#EA9E70")
+                , Color.parseColor("#A48A9E")
+                , Color.parseColor("#C6E1E8")
+                , Color.parseColor("#648177")
+                , Color.parseColor("#0D5AC1")
+                , Color.parseColor("#F205E6")
+                , Color.parseColor("#1C0365")
+                , Color.parseColor("#14A9AD")
+                , Color.parseColor("#4CA2F9")
+                , Color.parseColor("#A4E43F")
+                , Color.parseColor("#D298E2")
+                , Color.parseColor("#6119D0")
+                , Color.parseColor("#D2737D")
+                , Color.parseColor("#C0A43C")
+                , Color.parseColor("#F2510E")
+                , Color.parseColor("#651BE6")
+                , Color.parseColor("#79806E")
+                , Color.parseColor("#61DA5E")
+                , Color.parseColor("#CD2F00")
+                , Color.parseColor("#9348AF")
+                , Color.parseColor("#01AC53")
+                , Color.parseColor("#C5A4FB")
+                , Color.parseColor("#996635")
+                , Color.parseColor("#B11573")
+                , Color.parseColor("#4BB473")
+                , Color.parseColor("#75D89E")
+                , Color.parseColor("#2F3F94")
+                , Color.parseColor("#2F7B99")
+                , Color.parseColor("#DA967D")
+                , Color.parseColor("#34891F")
+                , Color.parseColor("#B0D87B")
+                , Color.parseColor("#CA4751")
+                , Color.parseColor("#7E50A8")
+                , Color.parseColor("#C4D647")
+                , Color.parseColor("#E0EEB8")
+                , Color.parseColor("#11DEC1")
+                , Color.parseColor("#289812")
+                , Color.parseColor("#566CA0")
+                , Color.parseColor("#FFDBE1")
+                , Color.parseColor("#2F1179")
+                , Color.parseColor("#935B6D")
+                , Color.parseColor("#916988")
+                , Color.parseColor("#513D98")
+                , Color.parseColor("#AEAD3A")
+                , Color.parseColor("#9E6D71")
+                , Color.parseColor("#4B5BDC")
+                , Color.parseColor("#0CD36D")
+                , Color.parseColor("#250662")
+                , Color.parseColor("#CB5BEA")
+                , Color.parseColor("#228916")
+                , Color.parseColor("#AC3E1B")
+                , Color.parseColor("#DF514A")
+                , Color.parseColor("#539397")
+                , Color.parseColor("#880977")
+                , Color.parseColor("#F697C1")
+                , Color.parseColor("#BA96CE")
+                , Color.parseColor("#679C9D")
+                , Color.parseColor("#C6C42C")
+                , Color.parseColor("#5D2C52")
+                , Color.parseColor("#48B41B")
+                , Color.parseColor("#E1CF3B")
+                , Color.parseColor("#5BE4F0")
+                , Color.parseColor("#57C4D8")
+                , Color.parseColor("#A4D17A")
+                , Color.parseColor("#BE608B")
+                , Color.parseColor("#96B00C")
+                , Color.parseColor("#088BAF")
+                , Color.parseColor("#F158BF")
+                , Color.parseColor("#E145BA")
+                , Color.parseColor("#EE91E3")
+                , Color.parseColor("#05D371")
+                , Color.parseColor("#5426E0")
+                , Color.parseColor("#4834D0")
+                , Color.parseColor("#802234")
+                , Color.parseColor("#6749E8")
+                , Color.parseColor("#0971F0")
+                , Color.parseColor("#8FB413")
+                , Color.parseColor("#B2B4F0")
+                , Color.parseColor("#C3C89D")
+                , Color.parseColor("#C9A941")
+                , Color.parseColor("#41D158")
+                , Color.parseColor("#FB21A3")
+                , Color.parseColor("#51AED9")
+                , Color.parseColor("#5BB32D")
+                , Color.parseColor("#21538E")
+                , Color.parseColor("#89D534")
+                , Color.parseColor("#D36647")
+                , Color.parseColor("#7FB411")
+                , Color.parseColor("#0023B8")
+                , Color.parseColor("#3B8C2A")
+                , Color.parseColor("#986B53")
+                , Color.parseColor("#F50422")
+                , Color.parseColor("#983F7A")
+                , Color.parseColor("#EA24A3")
+                , Color.parseColor("#79352C")
+                , Color.parseColor("#521250")
+                , Color.parseColor("#C79ED2")
+                , Color.parseColor("#D6DD92")
+                , Color.parseColor("#E33E52")
+                , Color.parseColor("#B2BE57")
+                , Color.parseColor("#FA06EC")
+                , Color.parseColor("#1BB699")
+                , Color.parseColor("#6B2E5F")
+                , Color.parseColor("#64820F")
+                , Color.parseColor("#21538E")
+                , Color.parseColor("#89D534")
+                , Color.parseColor("#D36647")
+                , Color.parseColor("#7FB411")
+                , Color.parseColor("#0023B8")
+                , Color.parseColor("#3B8C2A")
+                , Color.parseColor("#986B53")
+                , Color.parseColor("#F50422")
+                , Color.parseColor("#983F7A")
+                , Color.parseColor("#EA24A3")
+                , Color.parseColor("#79352C")
+                , Color.parseColor("#521250")
+                , Color.parseColor("#C79ED2")
+                , Color.parseColor("#D6DD92")
+                , Color.parseColor("#E33E52")
+                , Color.parseColor("#B2BE57")
+                , Color.parseColor("#FA06EC")
+                , Color.parseColor("#1BB699")
+                , Color.parseColor("#6B2E5F")
+                , Color.parseColor("#64820F")
+                , Color.parseColor("#9CB64A")
+                , Color.parseColor("#996C48")
+                , Color.parseColor("#9AB9B7")
+                , Color.parseColor("#06E052")
+                , Color.parseColor("#E3A481")
+                , Color.parseColor("#0EB621")
+                , Color.parseColor("#FC458E")
+                , Color.parseColor("#B2DB15")
+                , Color.parseColor("#AA226D")
+                , Color.parseColor("#792ED8")
+                , Color.parseColor("#73872A")
+                , Color.parseColor("#520D3A")
+                , Color.parseColor("#CEFCB8")
+                , Color.parseColor("#A5B3D9")
+                , Color.parseColor("#7D1D85")
+                , Color.parseColor("#C4FD57")
+                , Color.parseColor("#F1AE16")
+                , Color.parseColor("#8FE22A")
+                , Color.parseColor("#EF6E3C")
+                , Color.parseColor("#243EEB")
+                , Color.parseColor("#DD93FD")
+                , Color.parseColor("#3F8473")
+                , Color.parseColor("#E7DBCE")
+                , Color.parseColor("#421F79")
+                , Color.parseColor("#7A3D93")
+                , Color.parseColor("#635F6D")
+                , Color.parseColor("#93F2D7")
+                , Color.parseColor("#9B5C2A")
+                , Color.parseColor("#15B9EE")
+                , Color.parseColor("#0F5997")
+                , Color.parseColor("#409188")
+                , Color.parseColor("#911E20")
+                , Color.parseColor("#1350CE")
+                , Color.parseColor("#10E5B1")
+                , Color.parseColor("#FFF4D7")
+                , Color.parseColor("#CB2582")
+                , Color.parseColor("#CE00BE")
+                , Color.parseColor("#32D5D6")
+                , Color.parseColor("#608572")
+                , Color.parseColor("#C79BC2")
+                , Color.parseColor("#00F87C")
+                , Color.parseColor("#77772A")
+                , Color.parseColor("#6995BA")
+                , Color.parseColor("#FC6B57")
+                , Color.parseColor("#F07815")
+                , Color.parseColor("#8FD883")
+                , Color.parseColor("#060E27")
+                , Color.parseColor("#96E591")
+                , Color.parseColor("#21D52E")
+                , Color.parseColor("#D00043")
+                , Color.parseColor("#B47162")
+                , Color.parseColor("#1EC227")
+                , Color.parseColor("#4F0F6F")
+                , Color.parseColor("#1D1D58")
+                , Color.parseColor("#947002")
+                , Color.parseColor("#BDE052")
+                , Color.parseColor("#E08C56")
+                , Color.parseColor("#28FCFD")
+                , Color.parseColor("#36486A")
+                , Color.parseColor("#D02E29")
+                , Color.parseColor("#1AE6DB")
+                , Color.parseColor("#3E464C")
+                , Color.parseColor("#A84A8F")
+                , Color.parseColor("#911E7E")
+                , Color.parseColor("#3F16D9")
+                , Color.parseColor("#0F525F")
+                , Color.parseColor("#AC7C0A")
+                , Color.parseColor("#B4C086")
+                , Color.parseColor("#C9D730")
+                , Color.parseColor("#30CC49")
+                , Color.parseColor("#3D6751")
+                , Color.parseColor("#FB4C03")
+                , Color.parseColor("#640FC1")
+                , Color.parseColor("#62C03E")
+                , Color.parseColor("#D3493A")
+                , Color.parseColor("#88AA0B")
+                , Color.parseColor("#406DF9")
+                , Color.parseColor("#615AF0")
+                , Color.parseColor("#2A3434")
+                , Color.parseColor("#4A543F")
+                , Color.parseColor("#79BCA0")
+                , Color.parseColor("#A8B8D4")
+                , Color.parseColor("#00EFD4")
+                , Color.parseColor("#7AD236")
+                , Color.parseColor("#7260D8")
+                , Color.parseColor("#1DEAA7")
+                , Color.parseColor("#06F43A")
+                , Color.parseColor("#823C59")
+                , Color.parseColor("#E3D94C")
+                , Color.parseColor("#DC1C06")
+                , Color.parseColor("#F53B2A")
+                , Color.parseColor("#B46238")
+                , Color.parseColor("#2DFFF6")
+                , Color.parseColor("#A82B89")
+                , Color.parseColor("#1A8011")
+                , Color.parseColor("#436A9F")
+                , Color.parseColor("#1A806A")
+                , Color.parseColor("#4CF09D")
+                , Color.parseColor("#C188A2")
+                , Color.parseColor("#67EB4B")
+                , Color.parseColor("#B308D3")
+                , Color.parseColor("#FC7E41")
+                , Color.parseColor("#AF3101")
+                , Color.parseColor("#71B1F4")
+                , Color.parseColor("#A2F8A5")
+                , Color.parseColor("#E23DD0")
+                , Color.parseColor("#D3486D")
+                , Color.parseColor("#00F7F9")
+                , Color.parseColor("#474893")
+                , Color.parseColor("#3CEC35")
+                , Color.parseColor("#1C65CB")
+                , Color.parseColor("#5D1D0C")
+                , Color.parseColor("#2D7D2A")
+                , Color.parseColor("#FF3420")
+                , Color.parseColor("#5CDD87")
+                , Color.parseColor("#A259A4")
+                , Color.parseColor("#E4AC44")
+                , Color.parseColor("#1BEDE6")
+                , Color.parseColor("#8798A4")
+                , Color.parseColor("#D7790F")
+                , Color.parseColor("#B2C24F")
+                , Color.parseColor("#DE73C2")
+                , Color.parseColor("#D70A9C")
+                , Color.parseColor("#88E9B8")
+                , Color.parseColor("#C2B0E2")
+                , Color.parseColor("#86E98F")
+                , Color.parseColor("#AE90E2")
+                , Color.parseColor("#1A806B")
+                , Color.parseColor("#436A9E")
+                , Color.parseColor("#0EC0FF")
+                , Color.parseColor("#F812B3")
+                , Color.parseColor("#B17FC9")
+                , Color.parseColor("#8D6C2F")
+                , Color.parseColor("#D3277A")
+                , Color.parseColor("#2CA1AE")
+                , Color.parseColor("#9685EB")
+                , Color.parseColor("#8A96C6")
+                , Color.parseColor("#DBA2E6")
+                , Color.parseColor("#76FC1B")
+                , Color.parseColor("#608FA4")
+                , Color.parseColor("#20F6BA")
+                , Color.parseColor("#07D7F6")
+                , Color.parseColor("#DCE77A")
+                , Color.parseColor("#77ECCA")));
+    }
+
+
+    /**
+     * Returns the next color of the current pass. Example with entries A, B, C: calls return A,
+     * then B, then C. On the fourth call colors is empty and recycle holds A, B, C, so they move
+     * back and A is returned again.
+     */
+    public int getColor() {
+        // Refill only when the pass is used up. At that point recycle holds every entry in list
+        // order, because each returned color was appended to its tail.
+        if (colors.size() == 0) {
+            for (int c : recycle) {
+                colors.add(c);
+            }
+            // Clearing after the copy keeps each entry in one list only. Without it, recycle would
+            // keep the old entries and double in size every pass.
+            recycle.clear();
+        }
+        int c = colors.get(0);
+        // remove(0) shifts the rest of the list down, so each call costs time proportional to the
+        // entries still left in the pass.
+        colors.remove(0);
+        // Appending here, in the order colors are returned, is what makes the next pass repeat
+        // this pass's order.
+        recycle.add(c);
+        return c;
+    }
+}
