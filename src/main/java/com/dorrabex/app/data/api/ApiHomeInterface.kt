@@ -184,7 +184,7 @@ interface ApiHomeInterface {
 
     @Multipart // Crucial for image upload
     @POST("admin/api/addCustomerPhoto")
-    suspend fun addCustomerPhoto(@PartMap data: Map<String, @JvmSuppressWildcards RequestBody>, @Part imageFile: MultipartBody.Part): Response<RootResponse>
+    suspend fun addCustomerPhoto(@PartMap data: Map<String, @JvmSuppressWildcards RequestBody>, @Part imageFile: MultipartBody.Part?): Response<RootResponse>
 
     /**
      * Retrofit URL-encodes both path values.
@@ -267,11 +267,11 @@ interface ApiHomeInterface {
 
 
     /**
-     * The image part here is non-null, so a part is always sent.
+     * Like editServiceEmail, a null image part is skipped by Retrofit.
      */
     @Multipart
     @POST("admin/api/addServiceEmail")
-    suspend fun addServiceEmail(@PartMap data: Map<String, @JvmSuppressWildcards RequestBody>, @Part hideImage: MultipartBody.Part): Response<RootResponse>
+    suspend fun addServiceEmail(@PartMap data: Map<String, @JvmSuppressWildcards RequestBody>, @Part hideImage: MultipartBody.Part?): Response<RootResponse>
 
     /**
      * Retrofit skips a null part, so an edit can go out without an image.

@@ -5,7 +5,7 @@ import okhttp3.RequestBody
 import retrofit2.Response
 
 /**
- * userId and the nullable file are forwarded as they are; the caller inspects the result.
+ * userId and file are forwarded as they are; the caller inspects the result.
  */
-internal suspend fun addUpdateHomeImageResponse(recipesService: ApiHomeInterface, userId: String, file: RequestBody?): Response<*> =
+internal suspend fun addUpdateHomeImageResponse(recipesService: ApiHomeInterface, userId: String, file: RequestBody): Response<*> =
     recipesService.addUpdateHomeImage(userId, file)

@@ -10,8 +10,8 @@ import retrofit2.Response
  */
 suspend fun editServiceEmailResponse(
     recipesService: ApiHomeInterface,
-    fields: MutableMap<String, RequestBody>,
-    hideImage: MultipartBody.Part
+    fields: Map<String, RequestBody>,
+    hideImage: MultipartBody.Part?
 
 ): Response<*> {
 

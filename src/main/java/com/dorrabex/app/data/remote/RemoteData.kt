@@ -55,7 +55,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
         // The lambda defers the request so processCall can check connectivity first. Calling
         // addToCartResponse directly here would send the request even when offline.
-        val responseCall = suspend { recipesService.addToCartResponse(productId,quantity,size) }
+        val responseCall = suspend { addToCartResponse(recipesService, productId,quantity,size) }
 
         // Suspends until the request finishes or fails. No retry is made here, so one failure
         // produces one DataError.
@@ -78,7 +78,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun getCartCount(): Resource<CartCountModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getCartCountResponse() }
+        val responseCall = suspend { getCartCountResponse(recipesService) }
 
         val response = processCall(responseCall)
         return if (response is CartCountModel) {
@@ -90,7 +90,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getCustomerList(venderId:String): Resource<RootCustomerModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getCustomerListResponse(venderId) }
+        val responseCall = suspend { customerListResponse(recipesService, venderId) }
 
         val response = processCall(responseCall)
         return if (response is RootCustomerModel) {
@@ -102,7 +102,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getCustomerById(id:String): Resource<RootCustomerByIdModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getCustomerByIdResponse(id) }
+        val responseCall = suspend { customerByIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootCustomerByIdModel) {
@@ -118,7 +118,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun getCustomerByIdForPhotos(id:String): Resource<RootCustomerByIdModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getCustomerByIdForPhotosResponse(id) }
+        val responseCall = suspend { customerByIdForPhotosResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootCustomerByIdModel) {
@@ -130,7 +130,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getCategoryListByVenderId(id:String): Resource<RootCategoryModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getCategoryListByVenderIdResponse(id) }
+        val responseCall = suspend { getCategoryListByVenderIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootCategoryModel) {
@@ -141,7 +141,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
     }
     suspend fun getProductListByVenderId(id:String): Resource<RootProductModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getProductListByVenderIdResponse(id) }
+        val responseCall = suspend { productListByVenderIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootProductModel) {
@@ -152,7 +152,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
     }
     suspend fun getPoolServiceInfoByRouteId(id:String): Resource<RootAuditModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getPoolServiceInfoByRouteIdResponse(id) }
+        val responseCall = suspend { poolServiceInfoByRouteIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootAuditModel) {
@@ -164,7 +164,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delCustomerPhoto(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delCustomerPhotoResponse(id) }
+        val responseCall = suspend { delCustomerPhotoResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -180,7 +180,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun getRouteDashboard(date:String): Resource<RootRouteResModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getRouteDashboardResponse(date) }
+        val responseCall = suspend { fetchRouteDashboard(recipesService, date) }
 
         val response = processCall(responseCall)
         return if (response is RootRouteResModel) {
@@ -191,7 +191,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
     }
     suspend fun summariesSingle(id:String): Resource<RootRouteModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.summariesSingleResponse(id) }
+        val responseCall = suspend { summariesSingleResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootRouteModel) {
@@ -202,12 +202,12 @@ class RemoteData (private val serviceGenerator: Retrofit,
     }
 
     /**
-     * fields and hideImage go to the interface as given. Null values in fields are not filtered
-     * here, and how each part is named and encoded is set by the annotations on ApiHomeInterface.
+     * fields and hideImage go to the interface as given; a null hideImage sends no file part. How
+     * each part is named and encoded is set by the annotations on ApiHomeInterface.
      */
-    suspend fun addCustomerPhoto(fields: Map<String, RequestBody?>, hideImage: MultipartBody.Part): Resource<RootResponse> {
+    suspend fun addCustomerPhoto(fields: Map<String, RequestBody>, hideImage: MultipartBody.Part?): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.addCustomerPhotoResponse(fields,hideImage) }
+        val responseCall = suspend { addCustomerPhotoResponse(recipesService, fields,hideImage) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -222,7 +222,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun editCustomerPhotoCaption(id: RequestBody, caption: RequestBody): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.editCustomerPhotoCaptionResponse(id,caption) }
+        val responseCall = suspend { editCustomerPhotoCaptionResponse(recipesService, id,caption) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -238,7 +238,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun getRoutesByTechnDay(day_of_week:String,tech:String): Resource<RootMapsModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getRoutesByTechnDayResponse(day_of_week,tech) }
+        val responseCall = suspend { fetchRoutesByTechnDay(recipesService, day_of_week,tech) }
 
         val response = processCall(responseCall)
         return if (response is RootMapsModel) {
@@ -250,7 +250,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getDosagesListByVenderId(id:String): Resource<RootDosagesModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getDosagesListByVenderIdResponse(id) }
+        val responseCall = suspend { dosagesListByVenderIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootDosagesModel) {
@@ -262,7 +262,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delCategory(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delCategoryResponse(id) }
+        val responseCall = suspend { delCategoryResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -274,7 +274,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delProduct(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delProductResponse(id) }
+        val responseCall = suspend { delProductResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -286,7 +286,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getServiceCheckListId(id:String): Resource<RootServiceCheckListModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getServiceCheckListIdResponse(id) }
+        val responseCall = suspend { fetchServiceCheckListId(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootServiceCheckListModel) {
@@ -298,7 +298,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getServiceEmailByVenderId(vender_id:String): Resource<RootServiceEmailListModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getServiceEmailByVenderIdResponse(vender_id) }
+        val responseCall = suspend { fetchServiceEmailByVenderId(recipesService, vender_id) }
 
         val response = processCall(responseCall)
         return if (response is RootServiceEmailListModel) {
@@ -311,9 +311,9 @@ class RemoteData (private val serviceGenerator: Retrofit,
      * Same multipart shape as addServiceEmail, with a map of fields plus one file part. Only the
      * interface call differs.
      */
-    suspend fun editServiceEmail(fields: Map<String, RequestBody?>, hideImage: MultipartBody.Part): Resource<RootResponse> {
+    suspend fun editServiceEmail(fields: Map<String, RequestBody>, hideImage: MultipartBody.Part?): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.editServiceEmailResponse(fields,hideImage) }
+        val responseCall = suspend { editServiceEmailResponse(recipesService, fields,hideImage) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -322,9 +322,9 @@ class RemoteData (private val serviceGenerator: Retrofit,
             DataError(response as Int)
         }
     }
-    suspend fun addServiceEmail(fields: Map<String, RequestBody?>, hideImage: MultipartBody.Part): Resource<RootResponse> {
+    suspend fun addServiceEmail(fields: Map<String, RequestBody>, hideImage: MultipartBody.Part?): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.addServiceEmailResponse(fields,hideImage) }
+        val responseCall = suspend { addServiceEmailResponse(recipesService, fields,hideImage) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -336,7 +336,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getWorkOrderTypeByVenderId(id:String): Resource<RootWorkOrderTypeModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getWorkOrderTypeByVenderIdResponse(id) }
+        val responseCall = suspend { getWorkOrderTypeByVenderIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootWorkOrderTypeModel) {
@@ -348,7 +348,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delWorkOrderType(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delWorkOrderTypeResponse(id) }
+        val responseCall = suspend { delWorkOrderTypeResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -360,7 +360,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delReading(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delReadingResponse(id) }
+        val responseCall = suspend { delReadingResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -372,7 +372,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delDosages(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delDosagesResponse(id) }
+        val responseCall = suspend { delDosagesResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -384,7 +384,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delWorkOrder(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delWorkOrderResponse(id) }
+        val responseCall = suspend { delWorkOrderResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -396,7 +396,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delRoutesById(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delRoutesByIdResponse(id) }
+        val responseCall = suspend { delRoutesByIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -408,7 +408,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delServiceChecklist(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delServiceChecklistResponse(id) }
+        val responseCall = suspend { delServiceChecklistResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -424,7 +424,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun getDeleteServiceCheckById(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getDeleteServiceCheckByIdResponse(id) }
+        val responseCall = suspend { deleteServiceCheckByIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -436,7 +436,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delPoolEquipment(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delPoolEquipmentResponse(id) }
+        val responseCall = suspend { delPoolEquipmentResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -448,7 +448,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun delPoolItems(id:String): Resource<RootResponse> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.delPoolItemsResponse(id) }
+        val responseCall = suspend { delPoolItemsResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootResponse) {
@@ -460,7 +460,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getReadingListByVenderId(id:String): Resource<RootReadingsModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getReadingListByVenderIdResponse(id) }
+        val responseCall = suspend { fetchReadingListByVenderId(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootReadingsModel) {
@@ -472,7 +472,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getPoolsEquipmentAndItemsByPoolId(id:String): Resource<RootPoolsEquipmentAndItemsModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getPoolsEquipmentAndItemsByPoolIdResponse(id) }
+        val responseCall = suspend { poolsEquipmentAndItemsByPoolIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootPoolsEquipmentAndItemsModel) {
@@ -484,7 +484,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getPoolServiceDetailByPoolId(id:String): Resource<RootPoolServiceDetailModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getPoolServiceDetailByPoolIdResponse(id) }
+        val responseCall = suspend { poolServiceDetailByPoolIdResponse(recipesService, id) }
 
         val response = processCall(responseCall)
         return if (response is RootPoolServiceDetailModel) {
@@ -496,7 +496,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getWarehouseAll(): Resource<String> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getWarehouseAllResponse() }
+        val responseCall = suspend { fetchWarehouseAll(recipesService) }
 
         val response = processCall(responseCall)
         // The body must be a String for Success here, so ApiHomeInterface has to declare this
@@ -514,7 +514,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun requestDashboard(): Resource<RootDashboardModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.requestDashboardResponse() }
+        val responseCall = suspend { requestDashboardResponse(recipesService) }
 
         val response = processCall(responseCall)
         return if (response is RootDashboardModel) {
@@ -526,7 +526,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun requestGetMenu(): Resource<RootMenuItemModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.requestGetMenuResponse() }
+        val responseCall = suspend { requestGetMenuResponse(recipesService) }
 
         val response = processCall(responseCall)
         return if (response is RootMenuItemModel) {
@@ -542,7 +542,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun getProductsCategories(): Resource<RootMenuItemModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getProductsCategoriesResponse() }
+        val responseCall = suspend { fetchProductsCategories(recipesService) }
 
         val response = processCall(responseCall)
         return if (response is RootMenuItemModel) {
@@ -554,7 +554,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getAllMedia(appMenu:String): Resource<RootAllMediaModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getAllMediaResponse(appMenu) }
+        val responseCall = suspend { getAllMediaResponse(recipesService, appMenu) }
 
         val response = processCall(responseCall)
         return if (response is RootAllMediaModel) {
@@ -566,7 +566,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
 
     suspend fun getUserDetails(): Resource<RooUserDetailsModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getUserDetailsResponse() }
+        val responseCall = suspend { fetchUserDetails(recipesService) }
 
         val response = processCall(responseCall)
         return if (response is RooUserDetailsModel) {
@@ -577,7 +577,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
     }
     suspend fun getProducts(productSource:String): Resource<RootProductModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.getProductsResponse(productSource) }
+        val responseCall = suspend { fetchProducts(recipesService, productSource) }
 
         val response = processCall(responseCall)
         return if (response is RootProductModel) {
@@ -600,7 +600,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
     ): Resource<RootProductModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
         val responseCall = suspend {
-            recipesService.getCompanyProductsResponse(
+            companyProductsResponse(recipesService,
                 page,
                 size,
                 category,
@@ -628,7 +628,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
     ): Resource<RootProductModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
         val responseCall = suspend {
-            recipesService.getProductsForPartnerResponse(
+            fetchProductsForPartner(recipesService,
                 page,
                 size,
                 category,
@@ -650,7 +650,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun requestDashboard(userId: String): Resource<RootDashboardModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.requestDashboardResponse(userId) }
+        val responseCall = suspend { requestDashboardWithUserIdResponse(recipesService, userId) }
 
         val response = processCall(responseCall)
         return if (response is RootDashboardModel) {
@@ -665,7 +665,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun addUpdateHomeImage(userId: String, file: RequestBody): Resource<RootImageModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.addUpdateHomeImageResponse(userId,file) }
+        val responseCall = suspend { addUpdateHomeImageResponse(recipesService, userId,file) }
 
         val response = processCall(responseCall)
         return if (response is RootImageModel) {
@@ -681,7 +681,7 @@ class RemoteData (private val serviceGenerator: Retrofit,
      */
     suspend fun homePicDelete(userId: String, key: String): Resource<RootImageModel> {
         val recipesService = serviceGenerator.create(ApiHomeInterface::class.java)
-        val responseCall = suspend { recipesService.homePicDeleteResponse(userId,key) }
+        val responseCall = suspend { homePicDeleteResponse(recipesService, userId,key) }
 
         val response = processCall(responseCall)
         return if (response is RootImageModel) {

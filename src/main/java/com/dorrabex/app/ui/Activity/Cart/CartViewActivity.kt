@@ -110,8 +110,8 @@ class CartViewActivity : AppCompatActivity() {
         binding.recyclerViewCart.setLayoutManager(GridLayoutManager(this, 1))
         binding.recyclerViewCart.setHasFixedSize(false)
         binding.recyclerViewCart.setAdapter(productListAdapter)
-        productListAdapter!!.setActionListener(object : CartAdapter.ProductItemActionListener {
-            override fun ArticleRemove(getRemoveCartItem: CartModel?, position: Int) {
+        productListAdapter!!.actionListener = object : CartAdapter.ProductItemActionListener {
+            override fun ArticleRemove(getRemoveCartItem: CartModel, position: Int) {
                 getRemoveCartItem(getRemoveCartItem!!.id)
             }
 
@@ -125,7 +125,7 @@ class CartViewActivity : AppCompatActivity() {
             ) {
                 BILL!!.total = Total
                 // GRAND_TOTAL truncates toward zero, so 149.99 becomes 149.
-                BILL!!.GRAND_TOTAL = Total.toInt()
+                BILL!!.setGRAND_TOTAL(Total.toInt())
                 BILL!!.totalProduct = TotalProduct
                 BILL!!.allProduct = AllProduct
                 BILL!!.articleViewArrayList = CartProductsModels
@@ -143,7 +143,7 @@ class CartViewActivity : AppCompatActivity() {
                 ViewBill()
             }
 
-        })
+        }
         binding.btnProceed.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 updateCartList();
@@ -175,7 +175,7 @@ class CartViewActivity : AppCompatActivity() {
             All+=1
         }
         BILL!!.total = Total
-        BILL!!.GRAND_TOTAL = Total.toInt()
+        BILL!!.setGRAND_TOTAL(Total.toInt())
         BILL!!.totalProduct = Totall
         BILL!!.allProduct = All
         BILL!!.articleViewArrayList = ProductsModelArrayList

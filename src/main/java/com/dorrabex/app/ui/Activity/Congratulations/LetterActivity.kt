@@ -95,7 +95,7 @@ class LetterActivity : AppCompatActivity() {
         })
 
         binding.viewPagerRank.adapter = adapter
-        binding.dotsIndicator.attachTo(binding.viewPagerRank)
+        binding.dotsIndicator.setViewPager2(binding.viewPagerRank)
         binding.downloadBtn.setOnClickListener {
             val pdfUri = saveTextAsPdf(
                 this,

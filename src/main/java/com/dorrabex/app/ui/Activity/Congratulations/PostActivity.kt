@@ -335,7 +335,7 @@ class PostActivity : AppCompatActivity() {
 
 
         binding.viewPagerRank.adapter = adapter
-        binding.dotsIndicator.attachTo(binding.viewPagerRank)
+        binding.dotsIndicator.setViewPager2(binding.viewPagerRank)
         // getPosts is called only after the adapter exists, since onResponse dereferences
         // adapter!!.
         getPosts()

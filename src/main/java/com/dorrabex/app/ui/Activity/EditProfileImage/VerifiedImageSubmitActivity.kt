@@ -106,7 +106,7 @@ class VerifiedImageSubmitActivity : AppCompatActivity() {
         binding.mainViewImg.shapeAppearanceModel =
             binding.mainViewImg.shapeAppearanceModel
                 .toBuilder()
-                .setAllCorners(CornerFamily.ROUNDED, resources.getDimensionPixelSize(R.dimen.image_re))
+                .setAllCorners(CornerFamily.ROUNDED, resources.getDimensionPixelSize(R.dimen.image_re).toFloat())
                 .build()
 
 

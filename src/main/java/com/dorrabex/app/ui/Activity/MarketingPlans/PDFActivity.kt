@@ -131,7 +131,7 @@ class PDFActivity : AppCompatActivity() {
                     if ("success".equals(meetingData.status, ignoreCase = true)) {
 
                         Log.d("PDF", "PDF loaded: ${Gson().toJson(meetingData)}")
-                        meetingList = meetingData.data
+                        meetingList = meetingData.data ?: arrayListOf()
                         // Data can still be null after JSON parsing despite its list type; null
                         // and empty both show the NOT_FOUND view.
                         if (!meetingList.isNullOrEmpty()) {

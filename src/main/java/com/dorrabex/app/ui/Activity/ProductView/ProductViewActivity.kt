@@ -485,10 +485,10 @@ class ProductViewActivity : AppCompatActivity() {
                 if (response.isSuccessful) {
                     val rootResponseModel = response.body()!!
                     println("getCartCount ${Gson().toJson(rootResponseModel)}")
-                    if (rootResponseModel.isSuccess) {
+                    if (rootResponseModel.isSuccess()) {
                         // The server count replaces the local value. addToCart later adjusts this
                         // same field.
-                        cartProductCount = rootResponseModel.getCartProductCount()
+                        cartProductCount = rootResponseModel.cartProductCount
                         binding.countNotification.text = cartProductCount.toString()
                     }
 

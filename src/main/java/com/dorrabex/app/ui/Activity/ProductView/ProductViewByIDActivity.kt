@@ -419,7 +419,7 @@ class ProductViewByIDActivity : AppCompatActivity() {
                     // and likewise for cartProductCount below.
                     val root: CartCountModel = response.body()!!
                     println("getCartCount "+ Gson().toJson(root))
-                    if (root.isSuccess){
+                    if (root.isSuccess()){
 
                         cartProductCount=root.cartProductCount!!
 

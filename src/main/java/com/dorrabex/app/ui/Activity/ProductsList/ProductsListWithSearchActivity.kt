@@ -50,7 +50,6 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
 
-import org.json.JSONObject
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -186,7 +185,7 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
             )
         )
 
-        productAdapter = PagedProductAdapter(this@ProductsListWithSearchActivity, mutableListOf())
+        productAdapter = PagedProductAdapter(this@ProductsListWithSearchActivity, arrayListOf())
         binding.recyclerView.apply {
             // Two-column grid; the scroll listener below casts to this type.
             layoutManager = GridLayoutManager(context, 2)
@@ -382,12 +381,8 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
     @SuppressLint("UseRequireInsteadOfGet")
     private fun filterList(query: String) {
 
-        val jsonObject = JSONObject()
-        jsonObject.put("isSearch", true)
-        jsonObject.put("Data", query)
-        // Filter.filter takes a single CharSequence, so the search flag and the query are packed
-        // into one JSON string.
-        productAdapter?.getFilter()?.filter(jsonObject.toString())
+        // The adapter's filter reads the plain query; an empty query restores the loaded list.
+        productAdapter?.getFilter()?.filter(query)
     }
     //endregion
 
@@ -406,7 +401,7 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
                     println("============================")
                     if (response.isSuccessful) {
                         val UserProfileModel = response.body()!!
-                        if (UserProfileModel.isSuccess) {
+                        if (UserProfileModel.isSuccess()) {
                             cartProductCount = UserProfileModel.cartProductCount
                             binding.countNotification.text = cartProductCount.toString()
                         }

@@ -75,8 +75,8 @@ class CustomToolbarView(
         val drawable = TextDrawableUtil.createTextDrawable(
             charData,
             textColor = Color.RED,
-            backgroundColor = Color.WHITE,
-            sizePx = 200,
+            bgColor = Color.WHITE,
+            size = 200,
             context = context
         )
         binding.userImage.setImageDrawable(drawable)

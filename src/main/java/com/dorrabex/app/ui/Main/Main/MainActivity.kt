@@ -57,6 +57,7 @@ import com.dorrabex.app.ui.Main.Main.lib.CustomDrawer
 import com.dorrabex.app.ui.Main.Main.lib.ExpandableDrawer
 import com.dorrabex.app.ui.Main.fragment.CompanyFragment.ui.CompanyProductsFragment
 import com.dorrabex.app.ui.Main.fragment.DashboardFragmnent.ui.DashboardFragment
+import com.dorrabex.app.ui.Main.fragment.HomeFragment.model.all_media.sub.PopimagesModel
 import com.dorrabex.app.ui.Main.fragment.HomeFragment.ui.HomeFragment
 import com.dorrabex.app.ui.Main.fragment.OrdersFragment.ui.OrdersFragment
 import com.dorrabex.app.ui.Main.fragment.settingsFragment.ui.SettingsFragment
@@ -171,14 +172,14 @@ class MainActivity : AppCompatActivity() {
         customDrawer.setUpdateButton(
             showDashboard = true,
             showCheckStatus = true,
-            showCongratulations = true,
+            showPost = true,
             showLetter = true,
             showScore = true,
             showIdCard = true,
             showKyc = true,
             showGallery = true,
-            showMeeting = true,
-            showPdf = true,
+            showZoom = true,
+            showPlanePdf = true,
             showVideo = true,
             showBanner = true,
             showOrderHistory = true,
@@ -192,7 +193,7 @@ class MainActivity : AppCompatActivity() {
             onDashboardClick = { showToast("Dashboard Clicked") },
             onCheckStatusClick = { showToast("Check Status Clicked") },
 
-            onCongratulationsClick = {
+            onPostClick = {
                 val intent = Intent(this, PostActivity::class.java)
                 activityLauncher.launch(intent)
                 this.overridePendingTransition(
@@ -217,12 +218,12 @@ class MainActivity : AppCompatActivity() {
                 mainviewModel.browseGallery()
 
             },
-            onMeetingClick = {
+            onZoomClick = {
                 mainviewModel.browseOnlineMeaning()
 
             },
 
-            onPdfClick = {
+            onPlanePdfClick = {
                 val intent = Intent(this, PDFActivity::class.java)
                 activityLauncher.launch(intent)
                 this.overridePendingTransition(
@@ -373,12 +374,12 @@ class MainActivity : AppCompatActivity() {
         })
 
         binding.customToolbar.setOnActionClickListeners(
-            onMenuClick = { binding.drawerLayout.openDrawer(GravityCompat.START) },
-            onTitleClick = {},
-            onSubTitleClick = {
+            onAddProfileMenuClick = { binding.drawerLayout.openDrawer(GravityCompat.START) },
+            onAddSearchClick = {},
+            onAddLocationClick = {
 
             },
-            onProfileClick = {
+            onNotificationsClick = {
 
             },
             onCartClick = {
@@ -393,7 +394,7 @@ class MainActivity : AppCompatActivity() {
                     mainviewModel.requestBrowseLogIn()
                 }
             },
-            onNavigationClick = { handleCustomBackPress() },
+            onBackClick = { handleCustomBackPress() },
         )
 
 
@@ -448,7 +449,7 @@ class MainActivity : AppCompatActivity() {
                 // to the signed-in screen.
                 AppDatabase.getInMemoryDatabase(this).commanUserModelDao().deleteUser()
                 UserSessionManager.setLogin(this, false)
-                UserSessionManager.setString("token", null, this)
+                UserSessionManager.setString("access", null, this)
                 UserSessionManager.setString("name", null, this)
                 UserSessionManager.setString("TechId", null, this)
                 UserSessionManager.setString("DayOfWeek", null, this)
@@ -555,7 +556,9 @@ class MainActivity : AppCompatActivity() {
                             InterstitialBannerAdsFragment(popimages)
 
                         fragment!!.setBannerAdsListener(object : BannerAdsListener {
-                            override fun onAdsClosed() {
+                            override fun onSkipView(model: PopimagesModel) {}
+                            override fun onCompleteView(model: PopimagesModel) {}
+                            override fun onExitView(model: PopimagesModel) {
                             }
                         })
                         // `show` always runs on the main thread. The IO launch only moves it to a
@@ -707,36 +710,36 @@ class MainActivity : AppCompatActivity() {
     private fun handleFragmentAction(appFragment: AppFragments) {
         when (appFragment) {
             AppFragments.HOME -> {
-                binding.customToolbar.setTitle("Home", showLogo = true, showSearch = false)
+                binding.customToolbar.setTitle("Home", showSubTitle = true, showBack = true)
                 binding.customToolbar.setUpdateButton(
-                    showBackButton = true,
-                    showMenuButton = true,
-                    showSubscription = true,
-                    showProfile = true,
+                    showProfileMenu = true,
+                    showSearch = false,
+                    showLocation = true,
+                    showNotifications = true,
                     showCart = true
                 )
 
             }
 
             AppFragments.CART -> {
-                binding.customToolbar.setTitle("Product", showLogo = true, showSearch = false)
+                binding.customToolbar.setTitle("Product", showSubTitle = true, showBack = true)
                 binding.customToolbar.setUpdateButton(
-                    showBackButton = true,
-                    showMenuButton = false,
-                    showSubscription = false,
-                    showProfile = true,
+                    showProfileMenu = false,
+                    showSearch = false,
+                    showLocation = false,
+                    showNotifications = true,
                     showCart = true
                 )
             }
 
 
             AppFragments.MAP -> {
-                binding.customToolbar.setTitle("Map", showLogo = true, showSearch = false)
+                binding.customToolbar.setTitle("Map", showSubTitle = true, showBack = true)
                 binding.customToolbar.setUpdateButton(
-                    showBackButton = true,
-                    showMenuButton = false,
-                    showSubscription = false,
-                    showProfile = true,
+                    showProfileMenu = false,
+                    showSearch = false,
+                    showLocation = false,
+                    showNotifications = true,
                     showCart = true
                 )
 
@@ -744,24 +747,24 @@ class MainActivity : AppCompatActivity() {
 
 
             AppFragments.ORDER -> {
-                // ORDER is the only page that shows search instead of the logo.
-                binding.customToolbar.setTitle("Order", showLogo = false, showSearch = true)
+                // ORDER is the only page that shows search instead of the subtitle.
+                binding.customToolbar.setTitle("Order", showSubTitle = false, showBack = false)
                 binding.customToolbar.setUpdateButton(
-                    showBackButton = false,
-                    showMenuButton = false,
-                    showSubscription = false,
-                    showProfile = true,
+                    showProfileMenu = false,
+                    showSearch = true,
+                    showLocation = false,
+                    showNotifications = true,
                     showCart = true
                 )
             }
 
             AppFragments.SETTINGS -> {
-                binding.customToolbar.setTitle("Setting", showLogo = true, showSearch = false)
+                binding.customToolbar.setTitle("Setting", showSubTitle = true, showBack = false)
                 binding.customToolbar.setUpdateButton(
-                    showBackButton = false,
-                    showMenuButton = false,
-                    showSubscription = false,
-                    showProfile = false,
+                    showProfileMenu = false,
+                    showSearch = false,
+                    showLocation = false,
+                    showNotifications = false,
                     showCart = true
                 )
             }

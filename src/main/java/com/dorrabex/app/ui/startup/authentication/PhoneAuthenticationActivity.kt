@@ -99,8 +99,6 @@ class PhoneAuthenticationActivity : AppCompatActivity() {
             binding.passwordData.setText(UserSessionManager.getString("password", this))
             binding.checkboxRemember.isChecked = true
         }
-        binding.emailData.setText("5550100123")
-        binding.passwordData.setText("YOUR_PASSWORD")
         attachWatcherToClearError(
             Pair(binding.emailData, binding.InputEmail),
             Pair(binding.passwordData, binding.passwordName)

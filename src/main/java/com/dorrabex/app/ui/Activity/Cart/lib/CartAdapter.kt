@@ -42,18 +42,18 @@ class CartAdapter(
                     val position = adapterPosition
                     var model = CartProductsModels!![position]
                     if (value != 0) {
-                        model.setQuantity(value)
+                        model.quantity = value
                         CartProductsModels!![position] = model
                         // A price that does not parse as a number counts as 0.
-                        val raw = model.getOriginalPrice().toDoubleOrNull() ?: 0.0
+                        val raw = model.originalPrice.toDoubleOrNull() ?: 0.0
                         // Whole amounts drop the decimal part: 250.0 shows as "₹250", while 249.5
                         // shows as "₹249.5".
                         val finalText = if (raw % 1.0 == 0.0) raw.toInt().toString() else raw.toString()
                         price.text = Curency+finalText
-                        price_and_gsr.text = "* ${model.getQuantity()}"
+                        price_and_gsr.text = "* ${model.quantity}"
                         // The line total is the unit price times the quantity. A price of "120"
                         // with quantity 3 shows "₹360".
-                        val total = (model.getOriginalPrice().toDoubleOrNull() ?: 0.0) * model.getQuantity()
+                        val total = (model.originalPrice.toDoubleOrNull() ?: 0.0) * model.quantity
                         val result = if (total % 1.0 == 0.0) total.toInt().toString() else total.toString()
                         size_view.text = Curency+result
                     } else {
@@ -86,18 +86,18 @@ class CartAdapter(
 
     override fun onBindViewHolder(holder: CartProduct, position: Int) {
         val model = CartProductsModels!![position]
-        holder.article_tital.text = model.getProductName()
+        holder.article_tital.text = model.productName
 
-        val priceValue = model.getOriginalPrice().toDoubleOrNull() ?: 0.0
+        val priceValue = model.originalPrice.toDoubleOrNull() ?: 0.0
         val displayPrice = if (priceValue % 1.0 == 0.0) priceValue.toInt().toString() else priceValue.toString()
         holder.price.text = Curency+displayPrice
-        holder.price_and_gsr.text = "* ${model.getQuantity()}"
+        holder.price_and_gsr.text = "* ${model.quantity}"
 
-        val total = (model.getOriginalPrice().toDoubleOrNull() ?: 0.0) * model.getQuantity()
+        val total = (model.originalPrice.toDoubleOrNull() ?: 0.0) * model.quantity
         val finalTotal = if (total % 1.0 == 0.0) total.toInt().toString() else total.toString()
         holder.size_view.text = Curency+finalTotal
 
-        Glide.with(context).load("https://api.storefront.example" + model.getProductImage())
+        Glide.with(context).load("https://api.storefront.example" + model.productImage)
             .placeholder(R.color.md_grey_100)
             .into(holder.imageView)
 
@@ -105,7 +105,7 @@ class CartAdapter(
         // capped at 12.
         holder.QtyPicker.setMin(0)
         holder.QtyPicker.setMax(12)
-        holder.QtyPicker.setValue(model.getQuantity())
+        holder.QtyPicker.setValue(model.quantity)
     }
 
     /**
@@ -131,9 +131,9 @@ class CartAdapter(
         var TotalProduct = 0
 
         CartProductsModels?.forEach {
-            val price = it.getOriginalPrice().toDoubleOrNull() ?: 0.0
-            Total += price * it.getQuantity()
-            TotalProduct += it.getQuantity()
+            val price = it.originalPrice.toDoubleOrNull() ?: 0.0
+            Total += price * it.quantity
+            TotalProduct += it.quantity
             AllProduct++
         }
 

@@ -75,6 +75,7 @@ class CompanyProductsFragment : Fragment() {
                 userViewModel.requestBrowseLogIn()
                 return@init
             }
+            userViewModel.requestAddToCart(product.productId, 1, product.seller)
         }
             userViewModel.requestCompanyProducts(
                 1, 100,

@@ -196,7 +196,7 @@ class DashboardFragment : Fragment() {
                 // 1. Create a circular colored background with text
                 val circularDrawable = TextDrawableUtil.createTextDrawable(
                     text = initialChar,
-                    backgroundColor = Color.RED,
+                    bgColor = Color.RED,
                     textColor = Color.WHITE,
                     size = 200,
                     context = requireContext()

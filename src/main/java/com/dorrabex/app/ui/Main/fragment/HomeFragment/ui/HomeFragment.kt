@@ -125,7 +125,7 @@ class HomeFragment : Fragment() {
         binding.horizontalMenu.adapter = adapter
 
         userViewModel.browseMenuCategoriesItemModell.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { categories ->
+            event.getContentIfNotHandled()?.let { categories ->
                 val intent = Intent(context, ProductsListWithSearchActivity::class.java).apply {
                     putExtra(Variables.ParseData, ParseModel(ViewType.PARSE, categories) as Serializable)
                 }
@@ -137,7 +137,7 @@ class HomeFragment : Fragment() {
         }
 
         userViewModel.browseProductView.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { model ->
+            event.getContentIfNotHandled()?.let { model ->
                 val intent = Intent(context, ProductViewActivity::class.java).apply {
                     putExtra(Variables.ParseData, ParseModel(ViewType.PARSE, model) as Serializable)
                 }

@@ -62,7 +62,7 @@ class SettingsFragment : Fragment(){
 
 
         userViewModel.browseProfileFilesFiles.observe(viewLifecycleOwner) { event ->
-             event.contentIfNotHandled?.let {
+             event.getContentIfNotHandled()?.let {
                  // If no local user data has loaded yet, the request is dropped without launching.
                  userViewModel.userModelLocalData.value?.let { value ->
                      val intent = Intent(context, VerifiedImageSubmitActivity::class.java)
@@ -75,7 +75,7 @@ class SettingsFragment : Fragment(){
          }
 
         userViewModel.browseEditCategoryCheckModel.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { data ->
+            event?.getContentIfNotHandled()?.let { data ->
 
             }
         }

@@ -143,11 +143,13 @@ class HomeView @JvmOverloads constructor(
       val json = Gson().toJson(obj)
       println("Oje Gson inis -> $json")
 
-      // The model is ignored. A throttled click only calls requestBrowseLogIn when no user is
-      // logged in, and does nothing otherwise.
+      // A throttled click calls requestBrowseLogIn when no user is logged in, and otherwise adds
+      // one of the product to the cart.
       AddToCartThrottle.init { model ->
          if(!UserSessionManager.isLogin(context)){
             viewModel.requestBrowseLogIn()
+         } else {
+            viewModel.requestAddToCart(model.productId, 1, model.seller)
          }
       }
 
@@ -167,7 +169,7 @@ class HomeView @JvmOverloads constructor(
       binding.imageSliderBottom.setImageList(imageList_two, ScaleTypes.CENTER_CROP)
       binding.marqueeView.setText(obj.marquee.marqueeText)
       binding.marqueeView.setTextSize(48f)
-      binding.marqueeView.setSpeed(2f)
+      binding.marqueeView.speed = 2f
       if(obj.marquee.marqueeText.isNullOrEmpty()){
          binding.marqueeView.isVisible =false
       }else{
@@ -218,7 +220,7 @@ class HomeView @JvmOverloads constructor(
    override fun onDetachedFromWindow() {
       cleanup()
       super.onDetachedFromWindow()
-      CompanyProductsFragment.AddToCartThrottle.clear()
+      AddToCartThrottle.clear()
    }
    /**
     * This singleton is shared by every HomeView. Its subject, subscriptions and addToCartAction

@@ -195,6 +195,7 @@ class PartnerView @JvmOverloads constructor(
                 viewModel.requestBrowseLogIn()
                 return@init
             }
+            viewModel.requestAddToCart(product.productId, 1, product.seller)
         }
 
         productsCategoriesObserver = Observer { resource ->
@@ -351,7 +352,7 @@ class PartnerView @JvmOverloads constructor(
 // Set the marquee text using the setText method
         binding.marqueeView.setText(obj.marquee.marqueeText)
         binding.marqueeView.setTextSize(48f)
-        binding.marqueeView.setSpeed(2f)
+        binding.marqueeView.speed = 2f
 
         // The marquee is hidden when its text is null or empty, and the testimonials below are
         // handled the same way.
@@ -432,7 +433,7 @@ class PartnerView @JvmOverloads constructor(
         // Call cleanup before parent class onDetachedFromWindow
         cleanup()
         super.onDetachedFromWindow()
-        CompanyProductsFragment.AddToCartThrottle.clear()
+        AddToCartThrottle.clear()
     }
 
     fun cleanup() {

@@ -30,7 +30,7 @@ class ShoppingView @JvmOverloads constructor(
 
     private val binding = ShoppingViewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private lateinit var productsCategoriesObserver: Observer<Resource<RootMenuItemModel?>>
+    private lateinit var productsCategoriesObserver: Observer<Resource<RootMenuItemModel>>
 
     /**
      * Order matters: initViews assigns the lateinit observer that setupObservers registers, so
@@ -144,8 +144,6 @@ class ShoppingView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         cleanup()
         super.onDetachedFromWindow()
-
-        CompanyProductsFragment.AddToCartThrottle.clear()
     }
 
     fun cleanup() {

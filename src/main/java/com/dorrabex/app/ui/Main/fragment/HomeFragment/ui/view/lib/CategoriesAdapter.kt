@@ -42,9 +42,9 @@ class CategoriesAdapter(
                 val drawable = TextDrawableUtil.createTextDrawable(
                     text = item.name.take(1).uppercase(),
                     textColor = Color.RED,
-                    backgroundColor = Color.WHITE,
+                    bgColor = Color.WHITE,
                     size = 200,
-                    context
+                    context = context
                 )
                 icon.setImageDrawable(drawable)
             } else {

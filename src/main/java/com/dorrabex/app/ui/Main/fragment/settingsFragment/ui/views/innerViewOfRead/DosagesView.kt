@@ -46,7 +46,7 @@ class DosagesView@JvmOverloads constructor(
         DosagesViewRowBinding.inflate(LayoutInflater.from(context), this, true)
 
     private lateinit var adapter: DosagesAdapter
-    private lateinit var dosagesModelList:List<DosagesModel>
+    private lateinit var dosagesModelList:MutableList<DosagesModel>
 
     private lateinit var userObserver: Observer<Resource<CommanUserModel>>
     private lateinit var deleDosages: Observer<Resource<RootResponse>>

@@ -145,7 +145,7 @@ class ReadingsView @JvmOverloads constructor(
     private fun setupReadingsAdapter() {
         dosagesModelList = mutableListOf()
         adapter = ReadingsAdapter(dosagesModelList, object : OnReadingsItemMoveListener {
-            override fun onItemsReordered(newList: MutableList<ReadingModel>) {
+            override fun onItemsReordered(newList: List<ReadingModel>) {
                 sendOrderToServer(newList)
             }
 
@@ -244,7 +244,7 @@ class ReadingsView @JvmOverloads constructor(
     }
 
 
-    private fun sendOrderToServer(updatedList: MutableList<ReadingModel>) {
+    private fun sendOrderToServer(updatedList: List<ReadingModel>) {
         // Logs the new order of the readings
         for ((index, item) in updatedList.withIndex()) {
             Log.d("ORDER_UPDATE", "Position $index: ${item.uom}")

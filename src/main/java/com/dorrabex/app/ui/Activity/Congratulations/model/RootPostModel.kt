@@ -1,0 +1,14 @@
+package com.dorrabex.app.ui.Activity.Congratulations.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Answer of the posts call; the list is used when status is "success", ignoring case.
+ */
+data class RootPostModel(
+    @Expose @SerializedName("status") var status: String? = null,
+    @Expose @SerializedName("data") var postModelList: ArrayList<PostModel>? = null
+) : Serializable

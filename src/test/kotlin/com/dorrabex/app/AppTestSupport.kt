@@ -1,0 +1,69 @@
+package com.dorrabex.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.dorrabex.app.ui.Library.RetrofitRest.configure.BuildConfigure
+import com.dorrabex.stub.BackendServer
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Shared by the tests and the start: the backend stand-in, the launcher, waiting on the main looper. */
+object AppTestSupport {
+    /** One stand-in per test JVM; BASE_URL points at it before the first Retrofit is built. */
+    val backend: BackendServer by lazy {
+        BackendServer.start(0).also { BuildConfigure.BASE_URL = it.baseUrl() }
+    }
+
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /** Starts the manifest's launcher the way a launcher does. */
+    fun launchLauncher(): Activity {
+        backend
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return start(intent)
+    }
+
+    fun start(intent: Intent): Activity {
+        backend
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Starts the activity that [from] asked for, as the system would. */
+    fun follow(from: Activity): Activity {
+        val next = shadowOf(from).nextStartedActivity
+        assertNotNull("${from.javaClass.simpleName} started no activity", next)
+        return start(next)
+    }
+
+    /** Runs the main looper (and lets background calls finish) until [done] holds. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The view tree with ids and texts, as the start prints it. */
+    fun dump(view: View, indent: String = "  ", out: StringBuilder = StringBuilder()): StringBuilder {
+        if (view.visibility == View.GONE) return out
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        out.append("$indent${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}$text\n")
+        if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), "$indent  ", out)
+        return out
+    }
+}
