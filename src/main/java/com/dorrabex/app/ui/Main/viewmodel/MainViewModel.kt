@@ -125,7 +125,7 @@ class MainViewModel constructor(
     //************* Current Route *******************
     private val _RouteResModelDate = MutableLiveData<RouteResModel>()
     /**
-     * This is separate from RootRouteModelDataPrivate. setRouteModel writes here only, so the two
+     * This is separate from rootRouteModelDataPrivate. setRouteModel writes here only, so the two
      * RouteModel holders can hold different routes.
      */
     private val _RootRouteModelDate = MutableLiveData<RouteModel>()
@@ -903,7 +903,7 @@ class MainViewModel constructor(
 
 
     /**
-     * Holds the result for a route id. Loading, data and message handling follow getCustomerById.
+     * Holds the result for a route id. Loading, data and error-code handling follow getCustomerById.
      */
     fun getPoolServiceInfoByRouteId(id: String) {
         if (Connectivity.isConnected(context)) {
@@ -1180,8 +1180,7 @@ class MainViewModel constructor(
                             rootServiceEmailListDataPrivate.value = Resource.Loading()
                         }
                         is Resource.Success -> {
-                            rootServiceEmailListDataPrivate.value =
-                                it
+                            rootServiceEmailListDataPrivate.value = it
                         }
                     }
                 }
@@ -1225,8 +1224,7 @@ class MainViewModel constructor(
                             rootServiceEmailUpdateDataPrivate.value = Event(Resource.Loading())
                         }
                         is Resource.Success -> {
-                            rootServiceEmailUpdateDataPrivate.value =
-                                Event(it)
+                            rootServiceEmailUpdateDataPrivate.value = Event(it)
                         }
                     }
                 }
@@ -1251,16 +1249,14 @@ class MainViewModel constructor(
                             if (it.errorCode == 401) {
                                 browseLogOut()
                             }else {
-                                rootServiceEmailUpdateDataPrivate.value =
-                                    Event(it)
+                                rootServiceEmailUpdateDataPrivate.value = Event(it)
                             }
                         }
                         is Resource.Loading -> {
                             rootServiceEmailUpdateDataPrivate.value = Event(Resource.Loading())
                         }
                         is Resource.Success -> {
-                            rootServiceEmailUpdateDataPrivate.value =
-                                Event(it)
+                            rootServiceEmailUpdateDataPrivate.value = Event(it)
                         }
                     }
                 }
@@ -1291,16 +1287,14 @@ class MainViewModel constructor(
                             if (it.errorCode == 401) {
                                 browseLogOut()
                             }else {
-                                rootCustomerPhotoDataPrivate.value =
-                                    it
+                                rootCustomerPhotoDataPrivate.value = it
                             }
                         }
                         is Resource.Loading -> {
                             rootCustomerPhotoDataPrivate.value = Resource.Loading()
                         }
                         is Resource.Success -> {
-                            rootCustomerPhotoDataPrivate.value =
-                                it
+                            rootCustomerPhotoDataPrivate.value = it
                         }
                     }
                 }
@@ -1329,16 +1323,14 @@ class MainViewModel constructor(
                             if (it.errorCode == 401) {
                                 browseLogOut()
                             }else {
-                                rootCustomerPhotoCaptionDataPrivate.value =
-                                    it
+                                rootCustomerPhotoCaptionDataPrivate.value = it
                             }
                         }
                         is Resource.Loading -> {
                             rootCustomerPhotoCaptionDataPrivate.value = Resource.Loading()
                         }
                         is Resource.Success -> {
-                            rootCustomerPhotoCaptionDataPrivate.value =
-                                it
+                            rootCustomerPhotoCaptionDataPrivate.value = it
                         }
                     }
                 }
@@ -1367,8 +1359,7 @@ class MainViewModel constructor(
                             if (it.errorCode == 401) {
                                 browseLogOut()
                             }else {
-                                rootWorkOrderTypeByVenderIdDataPrivate.value =
-                                    it
+                                rootWorkOrderTypeByVenderIdDataPrivate.value = it
                             }
                         }
                         is Resource.Loading -> {
@@ -1376,8 +1367,7 @@ class MainViewModel constructor(
                         }
                         is Resource.Success -> {
 
-                            rootWorkOrderTypeByVenderIdDataPrivate.value =
-                                it
+                            rootWorkOrderTypeByVenderIdDataPrivate.value = it
 
 
                         }
