@@ -13,6 +13,7 @@ import com.dorrabex.stub.BackendServer
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Shared by the tests and the start: the backend stand-in, the launcher, waiting on the main looper. */
@@ -33,6 +34,8 @@ object AppTestSupport {
 
     fun start(intent: Intent): Activity {
         backend
+        // Frames run only as the clock moves: the endless banner scroll can't keep idle() busy forever.
+        ShadowChoreographer.setPaused(true)
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
@@ -48,7 +51,7 @@ object AppTestSupport {
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idleFor(20)
             if (done()) return
             check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
             Thread.sleep(20)

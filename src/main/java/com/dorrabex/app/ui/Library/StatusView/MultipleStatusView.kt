@@ -29,6 +29,7 @@ class MultipleStatusView @JvmOverloads constructor(
         statusLayouts[statusView.viewClass] = statusView.statusViewLayout
     }
 
+    /** context is taken for the callers' call form; each registered layout holds its own. */
     fun showViewByViewClass(viewClass: ViewClass, context: Context?) {
         val layout = when (viewClass) {
             ViewClass.STATUS_CONTENT, ViewClass.REMOVE_VIEW -> null
