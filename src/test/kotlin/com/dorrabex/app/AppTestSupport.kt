@@ -8,7 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import android.widget.EditText
+import com.dorrabex.app.data.api.ApiClient
+import com.dorrabex.app.ui.Library.RetrofitRest.ApiInterface
 import com.dorrabex.app.ui.Library.RetrofitRest.configure.BuildConfigure
+import com.dorrabex.app.ui.Main.Main.MainActivity
+import com.dorrabex.app.ui.startup.authentication.PhoneAuthenticationActivity
+import com.google.gson.JsonObject
 import com.dorrabex.stub.BackendServer
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
@@ -59,6 +65,40 @@ object AppTestSupport {
     }
 
     fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private var users = 0
+
+    /** Registers a new user at the stand-in through the app's own ApiInterface; returns its name. */
+    fun registerUser(sponsor: String = ""): String {
+        backend
+        val name = "user${System.nanoTime() % 1_000_000}${users++}"
+        val body = JsonObject().apply {
+            addProperty("username", name); addProperty("mobile", "9${(100_000_000..999_999_999).random()}")
+            addProperty("email", "$name@example.com"); addProperty("password", PASSWORD)
+            addProperty("tpin", "1234"); addProperty("gender", "Female"); addProperty("pincode", "110001")
+            addProperty("address", "1 Main Road"); addProperty("landmark", ""); addProperty("sponsor", sponsor)
+        }
+        val api = ApiClient.getRetrofit().create(ApiInterface::class.java)
+        val response = api.register(body).execute()
+        check(response.isSuccessful) { "register failed: ${response.code()}" }
+        return name
+    }
+
+    const val PASSWORD = "Secret@123"
+
+    /** Signs a new user in through the launcher, AuthChoice and the sign-in screen; returns MainActivity. */
+    fun signIn(user: String = registerUser()): MainActivity {
+        val splash = launchLauncher()
+        idleFor(2600)
+        val choice = follow(splash)
+        choice.findViewById<View>(R.id.google_btn).performClick()
+        val auth = follow(choice) as PhoneAuthenticationActivity
+        auth.findViewById<EditText>(R.id.emailData).setText(user)
+        auth.findViewById<EditText>(R.id.passwordData).setText(PASSWORD)
+        auth.findViewById<View>(R.id.btn_no_next).performClick()
+        waitUntil { shadowOf(auth).peekNextStartedActivity() != null }
+        return follow(auth) as MainActivity
+    }
 
     /** The view tree with ids and texts, as the start prints it. */
     fun dump(view: View, indent: String = "  ", out: StringBuilder = StringBuilder()): StringBuilder {
