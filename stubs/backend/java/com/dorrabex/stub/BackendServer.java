@@ -107,7 +107,7 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) {
-        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", 8080));
         System.out.println(backend.baseUrl());
     }
 

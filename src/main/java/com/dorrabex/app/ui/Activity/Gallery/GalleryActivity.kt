@@ -23,7 +23,10 @@ import com.dorrabex.app.ui.Activity.Gallery.model.RootGalleryModel
 import com.dorrabex.app.ui.Library.Database.Global.Variables
 import com.dorrabex.app.ui.Library.Dialog.LoaderDialog
 import com.dorrabex.app.ui.Library.RetrofitRest.ApiInterface
+import com.dorrabex.app.ui.Library.StatusView.CustomStatusViewLayout
+import com.dorrabex.app.ui.Library.StatusView.StatusView
 import com.dorrabex.app.ui.Library.StatusView.ViewClass
+import com.dorrabex.app.ui.Library.StatusView.ViewFileType
 import java.io.Serializable
 import retrofit2.Call
 import retrofit2.Callback
@@ -61,6 +64,9 @@ class GalleryActivity : AppCompatActivity() {
         apiInterface = ApiClient.getRetrofit().create(ApiInterface::class.java)
         show = LoaderDialog(this, Style.WAVE, Color.parseColor("#FFFFFF"))
         show.setCanceledOnTouchOutside(false)
+        // Registers the view that an empty gallery shows through NOT_FOUND.
+        binding.multipleStatusView.InitializeStatus(StatusView(ViewClass.NOT_FOUND, CustomStatusViewLayout(
+            this, ViewFileType.LOTIE_FILE, R.raw.only_man, "No products found. Please try adjusting your search.")))
 
         // The adapter must exist before the request starts, because the response handler pushes
         // the loaded list into listAdapter.

@@ -37,8 +37,8 @@ class PagedProductAdapter(
     private var actionListener: OneViewActionListener? = null
     private var showLoading = false
     /**
-     * Snapshot that the filter searches, while products holds what is shown. addProducts and
-     * updateReceiptsList rebuild it from products.
+     * Snapshot that the filter searches, while products holds what is shown. addProducts appends
+     * the new page to it, and updateReceiptsList rebuilds it from products.
      */
     private var fullList: ArrayList<ProductModel> = ArrayList(products)
 
@@ -51,7 +51,7 @@ class PagedProductAdapter(
         // positions 20 to 29.
         val startPos = products.size
         products.addAll(list)
-        fullList = ArrayList(products)
+        fullList.addAll(list)
         notifyItemRangeInserted(startPos, list.size)
         actionListener?.onFilterfound(products.size)
     }
