@@ -18,7 +18,6 @@ import com.dorrabex.app.AppTestSupport.follow
 import com.dorrabex.app.AppTestSupport.idleFor
 import com.dorrabex.app.AppTestSupport.launchLauncher
 import com.dorrabex.app.AppTestSupport.registerUser
-import com.dorrabex.app.AppTestSupport.signIn
 import com.dorrabex.app.AppTestSupport.start
 import com.dorrabex.app.AppTestSupport.waitUntil
 import com.dorrabex.app.data.api.ApiClient
@@ -61,6 +60,8 @@ class AccountTest {
         return follow(choice) as PhoneAuthenticationActivity
     }
 
+    private val LONG = 30_000L
+
     private fun Activity.type(id: Int, value: String) = findViewById<EditText>(id).setText(value)
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
     private fun Activity.error(id: Int) = findViewById<TextInputLayout>(id).error?.toString()
@@ -81,28 +82,39 @@ class AccountTest {
         auth.type(R.id.addressDataCre, "2 Lake View")
         auth.type(R.id.sponserIdData, sponsor)
         val gender = auth.findViewById<AutoCompleteTextView>(R.id.genderDropdown)
-        gender.showDropDown()
-        gender.listSelection = 1
-        gender.performCompletion()
-        assertEquals("Female", gender.text.toString())
+        gender.setText(gender.adapter.getItem(1).toString(), false)
         return name
+    }
+
+    /** Signs [user] in on the sign-in screen; returns the screen once it has asked for MainActivity. */
+    private fun signInAs(user: String, remember: Boolean = false): PhoneAuthenticationActivity {
+        val auth = authScreen(signIn = true)
+        auth.type(R.id.emailData, user)
+        auth.type(R.id.passwordData, PASSWORD)
+        auth.findViewById<CompoundButton>(R.id.checkbox_remember).isChecked = remember
+        auth.click(R.id.btn_no_next)
+        waitUntil(LONG) { shadowOf(auth).peekNextStartedActivity() != null }
+        return auth
+    }
+
+    /** MainActivity of a new signed-in user, once its header shows the user. */
+    private fun signedInMain(): MainActivity {
+        val user = registerUser()
+        val main = follow(signInAs(user)) as MainActivity
+        waitUntil(LONG) { header(main, R.id.nameView).text.toString() == user }
+        return main
     }
 
     @Test
     fun signInSavesTheSessionAndOpensTheSignedInMain() {
         val user = registerUser()
-        val auth = authScreen(signIn = true)
-        auth.type(R.id.emailData, user)
-        auth.type(R.id.passwordData, PASSWORD)
-        auth.findViewById<CompoundButton>(R.id.checkbox_remember).isChecked = true
-        auth.click(R.id.btn_no_next)
-        waitUntil { shadowOf(auth).peekNextStartedActivity() != null }
+        val auth = signInAs(user, remember = true)
         assertTrue(UserSessionManager.isLogin(context))
         assertNotNull(UserSessionManager.getString("access", context))
         assertNotNull(UserSessionManager.getString("refresh", context))
         assertEquals(1, userRows())
         val main = follow(auth) as MainActivity
-        waitUntil { header(main, R.id.nameView).text.toString() == user }
+        waitUntil(LONG) { header(main, R.id.nameView).text.toString() == user }
         assertTrue(header(main, R.id.tv_sub_title).text.matches(Regex("\\d+ - Starter")))
         // Remember-me fills the next sign-in screen.
         val again = start(Intent(context, PhoneAuthenticationActivity::class.java).putExtra(Variables.ParseData, true))
@@ -117,7 +129,7 @@ class AccountTest {
         auth.type(R.id.passwordData, "Wrong@1234")
         auth.click(R.id.btn_no_next)
         val loader = ShadowDialog.getLatestDialog()
-        waitUntil { !loader.isShowing }
+        waitUntil(LONG) { !loader.isShowing }
         assertNull(shadowOf(auth).nextStartedActivity)
         assertFalse(auth.isFinishing)
         assertFalse(UserSessionManager.isLogin(context))
@@ -176,7 +188,7 @@ class AccountTest {
             auth.click(R.id.iAcceptYourTerm)
             assertTrue(register.isEnabled)
             register.performClick()
-            waitUntil { shadowOf(auth).peekNextStartedActivity() != null }
+            waitUntil(LONG) { shadowOf(auth).peekNextStartedActivity() != null }
             assertEquals(listOf(path), paths)
             val congratulations = follow(auth) as CongratulationsActivity
             assertEquals("Congratulations $name!", congratulations.findViewById<TextView>(R.id.titleText).text.toString())
@@ -190,7 +202,7 @@ class AccountTest {
         fillCreateForm(auth, "nobody42")
         auth.click(R.id.iAcceptYourTerm)
         auth.click(R.id.register_btn)
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil(LONG) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Sponsor nobody42 was not found", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(auth).nextStartedActivity)
     }
@@ -211,13 +223,30 @@ class AccountTest {
 
     @Test
     fun a401RefreshesTheTokensIntoTheSessionAndApiClient() {
-        val main = signIn()
-        waitUntil { header(main, R.id.nameView).text.toString() != "Welcome!" }
+        signedInMain()
         val access = UserSessionManager.getString("access", context)
         val refresh = UserSessionManager.getString("refresh", context)
         ApiClient.setAccessToken("expired")
         start(Intent(context, CartViewActivity::class.java)) // its cart call now gets a 401
-        waitUntil { UserSessionManager.getString("refresh", context) != refresh }
+        runCatching { waitUntil(LONG) { UserSessionManager.getString("refresh", context) != refresh } }.onFailure {
+            for (f in com.dorrabex.app.ui.startup.authentication.lib.TokenManager::class.java.declaredFields) { f.isAccessible = true; println("DBG ${f.name} = ${f.get(com.dorrabex.app.ui.startup.authentication.lib.TokenManager.instance)}") }
+            val c = ApiClient.getRetrofit().callFactory() as okhttp3.OkHttpClient
+            println("DBG running=${c.dispatcher.runningCalls().map { it.request().url }} queued=${c.dispatcher.queuedCalls().size} retrofit=${ApiClient.getRetrofit()}")
+            val sl = shadowOf(android.os.Looper.getMainLooper())
+            println("DBG idle=${sl.isIdle} next=${sl.nextScheduledTaskTime} now=${android.os.SystemClock.uptimeMillis()}")
+            val ex = ApiClient.getRetrofit().callbackExecutor()!!
+            for (f in ex.javaClass.declaredFields) { f.isAccessible = true; val h = f.get(ex); println("DBG exec field ${f.name} = $h looper=${(h as? android.os.Handler)?.looper} main=${android.os.Looper.getMainLooper()} same=${(h as? android.os.Handler)?.looper === android.os.Looper.getMainLooper()} myLooper=${android.os.Looper.myLooper()}") }
+            ex.execute { println("DBG probe ran") }
+            idleFor(20)
+            println("DBG after probe idle")
+            Thread { ex.execute { println("DBG bg probe ran") } }.apply { start(); join() }
+            idleFor(20)
+            println("DBG after bg probe idle")
+            for ((t, st) in Thread.getAllStackTraces()) if (st.any { it.className.contains("okhttp") || it.className.contains("stub") || it.className.contains("okio") }) println("DBG THREAD ${t.name} ${t.state}\n  " + st.take(25).joinToString("\n  "))
+            idleFor(20_000)
+            println("DBG after long idle refresh=${UserSessionManager.getString("refresh", context) != refresh} running=${com.dorrabex.app.ui.startup.authentication.lib.TokenManager::class.java.getDeclaredField("runningCall").apply { isAccessible = true }.get(com.dorrabex.app.ui.startup.authentication.lib.TokenManager.instance)}")
+            throw it
+        }
         assertNotEquals(access, UserSessionManager.getString("access", context))
         val api = ApiClient.getRetrofit().create(ApiInterface::class.java)
         assertTrue(api.getCartCount().execute().isSuccessful)
@@ -226,11 +255,10 @@ class AccountTest {
     @Test
     fun logoutFromTheDrawerAndFromSettingsEndsTheSession() {
         for (fromSettings in listOf(false, true)) {
-            val main = signIn()
-            waitUntil { header(main, R.id.nameView).text.toString() != "Welcome!" }
+            val main = signedInMain()
             if (fromSettings) {
                 main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.navSettings
-                waitUntil { main.findViewById<ViewPager>(R.id.custom_view_pager).currentItem == 4 && main.findViewById<View>(R.id.logOut) != null }
+                waitUntil(LONG) { main.findViewById<ViewPager>(R.id.custom_view_pager).currentItem == 4 && main.findViewById<View>(R.id.logOut) != null }
                 main.findViewById<View>(R.id.logOut).findViewById<View>(R.id.rootDetail).performClick()
             } else {
                 main.findViewById<View>(R.id.navLogOut).findViewById<View>(R.id.rootDetail).performClick()

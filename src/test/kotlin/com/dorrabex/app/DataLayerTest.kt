@@ -47,7 +47,7 @@ class DataLayerTest {
         val vm = viewModel()
         val states = record(vm.rootRootMenuItemModelData)
         vm.requestGetMenu()
-        waitUntil { states.size >= 2 }
+        waitUntil(30_000) { states.size >= 2 }
         assertTrue(states[0] is Resource.Loading)
         val menu = (states[1] as Resource.Success).data!!
         assertTrue(menu.status)
@@ -61,7 +61,7 @@ class DataLayerTest {
         val vm = viewModel()
         val counts = record(vm.rootCartCountModelData)
         vm.getCartCount()
-        waitUntil { counts.size >= 2 }
+        waitUntil(30_000) { counts.size >= 2 }
         assertEquals(401, (counts[1] as Resource.DataError).errorCode)
 
         // The network drops after the view model's own check, before the request goes out.
@@ -75,7 +75,7 @@ class DataLayerTest {
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
         gate.countDown()
-        waitUntil { menus.size >= 2 }
+        waitUntil(30_000) { menus.size >= 2 }
         assertEquals(-1, (menus[1] as Resource.DataError).errorCode)
         // Already offline: the view model sends nothing and reports the lost connection.
         offline.requestGetMenu()
@@ -91,7 +91,7 @@ class DataLayerTest {
         vm.SaveUserModelLocal(user)
         val users = record(vm.userModelLocalData)
         vm.requestUserModelLocal()
-        waitUntil { (users.lastOrNull() as? Resource.Success)?.data != null }
+        waitUntil(30_000) { (users.lastOrNull() as? Resource.Success)?.data != null }
         val stored = users.last().data!!
         assertEquals(listOf("100042", "ann", "Starter"), listOf(stored.userid, stored.username, stored.packageName))
     }

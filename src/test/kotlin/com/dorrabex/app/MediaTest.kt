@@ -35,6 +35,7 @@ import com.dorrabex.app.ui.Activity.MarketingPlans.VideoActivity
 import com.dorrabex.app.ui.Activity.Meeting.OnlineMeetingActivity
 import com.dorrabex.app.ui.Framework.Zoom.MultipleZoomActivity
 import com.dorrabex.app.ui.Library.Database.Global.Variables
+import com.dorrabex.app.ui.Library.Dialog.LoaderDialog
 import com.dorrabex.app.ui.Library.RetrofitRest.configure.BuildConfigure
 import com.dorrabex.app.ui.Main.Main.MainActivity
 import com.dorrabex.app.ui.startup.authentication.model.CommanUserModel
@@ -166,7 +167,7 @@ class MediaTest {
     fun profilePhotoIsPickedUploadedAndShownAfterTheRefresh() {
         val user = AppTestSupport.registerUser()
         val main = signIn(user)
-        val submit = openProfile(main)
+        val submit = openProfile(main, user)
         val shown = (submit.intent.getSerializableExtra(Variables.ParseData) as ParseModel).getObject() as CommanUserModel
         assertEquals(user, submit.text(R.id.viewText1))
         assertEquals("${shown.userid} - ${shown.packageName}", submit.text(R.id.viewText2))
@@ -216,7 +217,7 @@ class MediaTest {
             val screen = fromDrawer(main, item)
             waitUntil { ShadowToast.getTextOfLatestToast() != null }
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1"))
-            assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+            assertTrue(ShadowDialog.getShownDialogs().filterIsInstance<LoaderDialog>().none { it.isShowing })
         }
     }
 
@@ -226,10 +227,11 @@ class MediaTest {
         return follow(main)
     }
 
-    /** Taps the drawer header's avatar once the stored user has loaded; returns the profile screen. */
-    private fun openProfile(main: MainActivity): Activity {
-        val avatar = main.findViewById<View>(R.id.headerView).findViewById<View>(R.id.user_image)
-        waitUntil { avatar.performClick(); shadowOf(main).peekNextStartedActivity() != null }
+    /** Taps the drawer header's avatar once the header shows the stored user; returns the profile screen. */
+    private fun openProfile(main: MainActivity, user: String): Activity {
+        val header = main.findViewById<View>(R.id.headerView)
+        waitUntil { header.text(R.id.nameView) == user }
+        header.findViewById<View>(R.id.user_image).performClick()
         return follow(main)
     }
 

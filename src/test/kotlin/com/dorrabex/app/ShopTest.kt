@@ -2,6 +2,8 @@ package com.dorrabex.app
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -56,7 +58,7 @@ class ShopTest {
     @Test
     fun homeShowMoreListsPagesRefreshesAndTheTileAddsToCartAndOpensTheProduct() {
         ProductsListWithSearchActivity.AddToCartThrottle.clear() // earlier tests' list screens stay subscribed
-        val list = openList(signIn())
+        val list = openList(signedIn())
         val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
         rv.scrollToPosition(19)
         waitUntil { rv.adapter!!.itemCount == 24 }
@@ -96,7 +98,7 @@ class ShopTest {
 
     @Test
     fun searchFiltersTheLoadedProductsByNameAndClearingBringsThemBack() {
-        val list = openList(signIn())
+        val list = openList(signedIn())
         val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
         val search = list.findViewById<SearchView>(R.id.search_bar)
         search.setQuery("OIL", false)
@@ -109,7 +111,7 @@ class ShopTest {
 
     @Test
     fun productViewShowsTheProductAndAddsTheChosenSizeAndQuantity() {
-        val list = openList(signIn())
+        val list = openList(signedIn())
         list.findViewById<RecyclerView>(R.id.recyclerView).row(4).performClick()
         val view = follow(list) as ProductViewActivity
         assertEquals("Digestive Syrup", view.text(R.id.articleName))
@@ -144,7 +146,7 @@ class ShopTest {
 
     @Test
     fun productByIdLoadsTheProductAndAddsItToCart() {
-        signIn()
+        signedIn()
         // as ProductViewActivity's offer tile builds it
         val view = start(Intent(context, ProductViewByIDActivity::class.java).putExtra(Variables.ParseData, "4"))
         waitUntil { view.text(R.id.articleName) == "Ashwagandha Capsules" }
@@ -157,20 +159,20 @@ class ShopTest {
 
     @Test
     fun cartFromTheToolbarListsTheLinesFollowsAQuantityChangeAndProceedPostsIt() {
-        val main = signIn()
+        val main = signedIn()
         api().addToCart("1", 2, "30 Tabs").execute()
         api().addToCart("7", 1, "100 ml").execute()
         val cartView = openCart(main)
         val rv = cartView.findViewById<RecyclerView>(R.id.recycler_view_cart)
         waitUntil { rv.adapter!!.itemCount == 2 }
         assertEquals(listOf("Herbal Immunity Tablets", "₹1199", "* 2", "₹2398"), rv.row(0).texts())
-        assertEquals("INR 2697 | ", cartView.text(R.id.total_rate))
-        assertEquals("3", cartView.text(R.id.total_pairs))
+        assertEquals("INR 2697 | ", cartView.bill(R.id.total_rate))
+        assertEquals("3", cartView.bill(R.id.total_pairs))
 
         rv.row(0).findViewById<View>(R.id.increment).performClick()
         assertEquals(listOf("Herbal Immunity Tablets", "₹1199", "* 3", "₹3597"), rv.row(0).texts())
-        assertEquals("INR 3896 | ", cartView.text(R.id.total_rate))
-        assertEquals("4", cartView.text(R.id.total_pairs))
+        assertEquals("INR 3896 | ", cartView.bill(R.id.total_rate))
+        assertEquals("4", cartView.bill(R.id.total_pairs))
 
         cartView.findViewById<View>(R.id.btn_proceed).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Cart updated (2 items)" }
@@ -179,7 +181,7 @@ class ShopTest {
 
     @Test
     fun aQuantityOfZeroRemovesTheLineAndAnEmptyCartShowsItsStatusView() {
-        val main = signIn()
+        val main = signedIn()
         api().addToCart("7", 1, "100 ml").execute()
         val cartView = openCart(main)
         val rv = cartView.findViewById<RecyclerView>(R.id.recycler_view_cart)
@@ -194,14 +196,14 @@ class ShopTest {
 
     @Test
     fun zoomDropsUnreachableImagesAndShowsTheOnesTheStandInServes() {
-        signIn()
+        signedIn()
         val served = (1..2).map { upload() }
         // as the product screens build it: a fixed-host image first, then images the stand-in serves
         val images = arrayListOf(image("https://api.storefront.example", "/media/products/joint_care_oil.png"))
         served.forEach { images.add(image(AppTestSupport.backend.baseUrl(), it)) }
         val zoom = start(Intent(context, MultipleZoomActivity::class.java)
             .putExtra(Variables.ParseData, ParseModel(ViewType.PARSE, images)))
-        val strip = zoom.findViewById<android.view.ViewGroup>(R.id.thumbnails_container)
+        val strip = zoom.findViewById<ViewGroup>(R.id.thumbnails_container)
         waitUntil { strip.childCount == 2 }
         assertTrue(zoom.findViewById<SubsamplingScaleImageView>(R.id.imageView).hasImage())
         assertTrue(strip.getChildAt(0).findViewById<View>(R.id.bodderLayout).isSelected)
@@ -250,6 +252,9 @@ class ShopTest {
 
     // ------------------------------------------------------------------ helpers
 
+    /** Signed in once MainActivity has handed the new user's token to ApiClient (the last test's stays until then). */
+    private fun signedIn() = signIn().also { main -> waitUntil { main.findViewById<TextView>(R.id.nameView).text.isNotEmpty() } }
+
     private fun api() = ApiClient.getRetrofit().create(ApiInterface::class.java)
 
     private fun cart(): List<CartModel> = api().getCartList().execute().body()!!.cartItemsList!!
@@ -259,6 +264,7 @@ class ShopTest {
         .putExtra(Variables.ParseData, ParseModel(ViewType.PARSE, MenuCategoriesItemModel().apply { name = category }))
 
     private fun openList(main: MainActivity): ProductsListWithSearchActivity {
+        waitUntil { main.findViewById<View>(R.id.btnShowMore) != null }
         main.findViewById<View>(R.id.btnShowMore).performClick()
         val list = follow(main) as ProductsListWithSearchActivity
         waitUntil { list.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 20 }
@@ -283,6 +289,9 @@ class ShopTest {
 
     private fun View.texts() = listOf(R.id.name, R.id.total_rate, R.id.price_and_gsr, R.id.order_date)
         .map { findViewById<TextView>(it).text.toString() }
+
+    /** The totals under the cart's list (the rows use the same ids). */
+    private fun CartViewActivity.bill(id: Int) = (findViewById<ViewGroup>(R.id.rootView).children.first { it.id == id } as TextView).text.toString()
 
     private fun android.app.Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 

@@ -1995,9 +1995,9 @@ class MainViewModel constructor(
             // only the last is delivered, so Loading may never be observed.
             userModelLocalDataPrivate.postValue(Resource.Loading())
             repository.requestUserModelLocal().collect {
-                // Every emission of the local flow becomes a Success. This collection has no
-                // DataError branch.
-                userModelLocalDataPrivate.postValue(Resource.Success(it))
+                // Every stored user becomes a Success; the empty table (null, as after a logout)
+                // posts nothing. This collection has no DataError branch.
+                if (it != null) userModelLocalDataPrivate.postValue(Resource.Success(it))
             }
         }
     }

@@ -65,8 +65,9 @@ public class UrlCheckValidProcessor {
 
         }).onErrorReturn(throwable -> {
             throwable.printStackTrace();
-            // A null returned here is also turned into an error by RxJava 3.
-            return null;
+            // Errors and nulls become "", which the caller drops, so the images after a bad one
+            // are still checked.
+            return "";
         }).subscribeOn(Schedulers.computation());
 
     }
