@@ -60,7 +60,8 @@ class AccountTest {
         return follow(choice) as PhoneAuthenticationActivity
     }
 
-    private val LONG = 30_000L
+    /** Long enough for MainActivity's first layout pass, which is slow under Robolectric's legacy graphics. */
+    private val LONG = 120_000L
 
     private fun Activity.type(id: Int, value: String) = findViewById<EditText>(id).setText(value)
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
@@ -223,30 +224,12 @@ class AccountTest {
 
     @Test
     fun a401RefreshesTheTokensIntoTheSessionAndApiClient() {
-        signedInMain()
+        signInAs(registerUser())
         val access = UserSessionManager.getString("access", context)
         val refresh = UserSessionManager.getString("refresh", context)
         ApiClient.setAccessToken("expired")
         start(Intent(context, CartViewActivity::class.java)) // its cart call now gets a 401
-        runCatching { waitUntil(LONG) { UserSessionManager.getString("refresh", context) != refresh } }.onFailure {
-            for (f in com.dorrabex.app.ui.startup.authentication.lib.TokenManager::class.java.declaredFields) { f.isAccessible = true; println("DBG ${f.name} = ${f.get(com.dorrabex.app.ui.startup.authentication.lib.TokenManager.instance)}") }
-            val c = ApiClient.getRetrofit().callFactory() as okhttp3.OkHttpClient
-            println("DBG running=${c.dispatcher.runningCalls().map { it.request().url }} queued=${c.dispatcher.queuedCalls().size} retrofit=${ApiClient.getRetrofit()}")
-            val sl = shadowOf(android.os.Looper.getMainLooper())
-            println("DBG idle=${sl.isIdle} next=${sl.nextScheduledTaskTime} now=${android.os.SystemClock.uptimeMillis()}")
-            val ex = ApiClient.getRetrofit().callbackExecutor()!!
-            for (f in ex.javaClass.declaredFields) { f.isAccessible = true; val h = f.get(ex); println("DBG exec field ${f.name} = $h looper=${(h as? android.os.Handler)?.looper} main=${android.os.Looper.getMainLooper()} same=${(h as? android.os.Handler)?.looper === android.os.Looper.getMainLooper()} myLooper=${android.os.Looper.myLooper()}") }
-            ex.execute { println("DBG probe ran") }
-            idleFor(20)
-            println("DBG after probe idle")
-            Thread { ex.execute { println("DBG bg probe ran") } }.apply { start(); join() }
-            idleFor(20)
-            println("DBG after bg probe idle")
-            for ((t, st) in Thread.getAllStackTraces()) if (st.any { it.className.contains("okhttp") || it.className.contains("stub") || it.className.contains("okio") }) println("DBG THREAD ${t.name} ${t.state}\n  " + st.take(25).joinToString("\n  "))
-            idleFor(20_000)
-            println("DBG after long idle refresh=${UserSessionManager.getString("refresh", context) != refresh} running=${com.dorrabex.app.ui.startup.authentication.lib.TokenManager::class.java.getDeclaredField("runningCall").apply { isAccessible = true }.get(com.dorrabex.app.ui.startup.authentication.lib.TokenManager.instance)}")
-            throw it
-        }
+        waitUntil(LONG) { UserSessionManager.getString("refresh", context) != refresh }
         assertNotEquals(access, UserSessionManager.getString("access", context))
         val api = ApiClient.getRetrofit().create(ApiInterface::class.java)
         assertTrue(api.getCartCount().execute().isSuccessful)

@@ -14,6 +14,7 @@ import com.dorrabex.app.ui.Library.RetrofitRest.ApiInterface
 import com.dorrabex.app.ui.Library.RetrofitRest.configure.BuildConfigure
 import com.dorrabex.app.ui.Main.Main.MainActivity
 import com.dorrabex.app.ui.startup.authentication.PhoneAuthenticationActivity
+import com.dorrabex.app.ui.startup.welcome.view.TripleDirectionBannerView
 import com.google.gson.JsonObject
 import com.dorrabex.stub.BackendServer
 import org.junit.Assert.assertNotNull
@@ -50,11 +51,14 @@ object AppTestSupport {
     fun follow(from: Activity): Activity {
         val next = shadowOf(from).nextStartedActivity
         assertNotNull("${from.javaClass.simpleName} started no activity", next)
+        // Robolectric keeps the screen left behind running: its endless banner scroll would go on
+        // binding (and shaping) banners while the next screen is tested.
+        from.findViewById<TripleDirectionBannerView?>(R.id.tripleBannerView)?.stopScroll()
         return start(next)
     }
 
     /** Runs the main looper (and lets background calls finish) until [done] holds. */
-    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idleFor(20)

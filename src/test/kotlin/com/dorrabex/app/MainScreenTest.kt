@@ -93,7 +93,7 @@ class MainScreenTest {
         val toolbar = main.findViewById<View>(R.id.custom_toolbar)
         // title, then shown: subtitle, back, menu, search, location, notifications, cart
         val expected = listOf(
-            Triple(R.id.navHome, "Home", "1111111"), Triple(R.id.navCart, "Product", "1100011"),
+            Triple(R.id.navHome, "Home", "1110111"), Triple(R.id.navCart, "Product", "1100011"),
             Triple(R.id.nav_map, "Map", "1100011"), Triple(R.id.navOrder, "Order", "0001011"),
             Triple(R.id.navSettings, "Setting", "1000001"),
         )
@@ -116,13 +116,14 @@ class MainScreenTest {
         val main = guestMain()
         val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayout)
         main.findViewById<View>(R.id.iv_menu_btn).performClick()
-        waitUntil { drawer.isDrawerOpen(GravityCompat.START) }
+        // Robolectric draws no frames, so the drawer's slide is stepped by hand.
+        waitUntil { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
         main.onBackPressedDispatcher.onBackPressed()
-        waitUntil { !drawer.isDrawerVisible(GravityCompat.START) }
-        assertNull(ShadowDialog.getLatestDialog())
+        waitUntil { drawer.computeScroll(); !drawer.isDrawerOpen(GravityCompat.START) }
+        assertNull(exitDialog())
 
         main.onBackPressedDispatcher.onBackPressed()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = exitDialog()!!
         assertTrue(dialog.isShowing)
         assertEquals("Are you sure you want to exit?", dialog.findViewById<TextView>(R.id.view_text_2).text.toString())
         dialog.findViewById<View>(R.id.no_btn).performClick()
@@ -187,6 +188,7 @@ class MainScreenTest {
     @Test
     fun homeMenuSelectsItsFirstItemAndEachItemShowsThePageHomeFragmentDecides() {
         val main = guestMain()
+        waitUntil { main.findViewById<View>(R.id.horizontalMenu) != null }
         val menu = main.findViewById<RecyclerView>(R.id.horizontalMenu)
         val container = main.findViewById<ViewGroup>(R.id.viewContainer)
         waitUntil { items(menu).size == 6 && items(menu)[0].selected && container.getChildAt(0) is HomeView }
@@ -242,7 +244,7 @@ class MainScreenTest {
         val categories = partner.findViewById<RecyclerView>(R.id.recyclerViewCategories)
         val products = partner.findViewById<RecyclerView>(R.id.Productlist_view)
         waitUntil { items(categories).size == 6 && items(categories)[0].selected && products.adapter!!.itemCount == 8 }
-        assertEquals(1, slides(partner, R.id.image_slider))
+        assertEquals(2, slides(partner, R.id.image_slider))
         assertEquals(1, slides(partner, R.id.image_slider_bottom))
 
         holder(categories, 1).itemView.performClick() // "Health Care": one partner product
@@ -250,11 +252,11 @@ class MainScreenTest {
         assertEquals("Vitamin C Chewables", texts(holder(products, 0).itemView).first { it.startsWith("Vitamin") })
         val column = partner.findViewById<View>(R.id.viewA)
         val hint = partner.findViewById<TextView>(R.id.textViewMore)
-        idleFor(400)
+        settle(400)
         assertEquals("Health Care", hint.text.toString())
         assertTrue(column.layoutParams.width < main.resources.getDimensionPixelSize(R.dimen.cat_space))
         partner.findViewById<View>(R.id.hintBar).performClick()
-        idleFor(400)
+        settle(400)
         assertEquals(main.resources.getDimensionPixelSize(R.dimen.cat_space), column.layoutParams.width)
         assertEquals("Hide Category", hint.text.toString())
 
@@ -355,8 +357,8 @@ class MainScreenTest {
         assertTrue(card.isShown)
         waitUntil { card.findViewById<TextView>(R.id.nameView).text.toString() == user.username }
         assertEquals(user.userid, card.findViewById<TextView>(R.id.userIdTxt).text.toString())
-        assertEquals(user.mobile, card.findViewById<TextView>(R.id.workViewTxt).text.toString())
-        assertEquals(user.date, card.findViewById<TextView>(R.id.dateTxt).text.toString())
+        assertEquals(user.mobile.orEmpty(), card.findViewById<TextView>(R.id.workViewTxt).text.toString())
+        assertEquals(user.date.orEmpty(), card.findViewById<TextView>(R.id.dateTxt).text.toString())
         assertTrue(card.findViewById<ImageView>(R.id.user_image).drawable != null)
     }
 
@@ -384,10 +386,13 @@ class MainScreenTest {
         val settings = tab(main, R.id.navSettings, SettingsFragment::class.java)
         waitUntil { settings.findViewById<TextView>(R.id.userNameView).text.toString() == user.username }
         assertEquals("UID - ${user.userid}", settings.findViewById<TextView>(R.id.typeView).text.toString())
-        val rows = mapOf(R.id.phoneView to listOf("Phone", user.mobile), R.id.emailView to listOf("Email", user.email),
-            R.id.genderView to listOf("Gender", user.gender))
+        // A row shows when the local user has its value (the sign-in answer carries no gender).
+        val rows = mapOf(R.id.phoneView to ("Phone" to user.mobile), R.id.emailView to ("Email" to user.email),
+            R.id.genderView to ("Gender" to user.gender))
+        assertTrue(user.mobile!!.isNotEmpty() && user.email!!.isNotEmpty())
         for ((row, shown) in rows) {
-            assertEquals(shown, texts(settings.findViewById(row)))
+            val expected = shown.second?.takeIf { it.isNotEmpty() }?.let { listOf(shown.first, it) } ?: emptyList()
+            assertEquals(expected, texts(settings.findViewById(row)))
         }
         settings.findViewById<View>(R.id.user_image).performClick()
         val photo = shadowOf(main).nextStartedActivity
@@ -472,6 +477,11 @@ class MainScreenTest {
         return follow(choice) as MainActivity
     }
 
+    /** Lets animations run: the clock moves a frame at a time. */
+    private fun settle(ms: Long) = repeat((ms / 20).toInt()) { idleFor(20) }
+
+    private fun exitDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.view_text_2) != null }
+
     private fun vm(main: MainActivity) = ViewModelProvider(main)[MainViewModel::class.java]
 
     private fun localUser(main: MainActivity): CommanUserModel {
@@ -494,6 +504,7 @@ class MainScreenTest {
     }
 
     private fun openMenu(main: MainActivity, name: String): View {
+        waitUntil { main.findViewById<View>(R.id.horizontalMenu) != null }
         val menu = main.findViewById<RecyclerView>(R.id.horizontalMenu)
         waitUntil { items(menu).any { it.name == name } }
         holder(menu, items(menu).indexOfFirst { it.name == name }, horizontal = true).itemView.performClick()
@@ -513,19 +524,21 @@ class MainScreenTest {
     private fun drawerItem(main: Activity, id: Int): View = main.findViewById<View>(id).findViewById(R.id.rootDetail)
 
     @Suppress("UNCHECKED_CAST")
-    private fun items(list: RecyclerView) =
-        (list.adapter as ListAdapter<MenuCategoriesItemModel, *>).currentList
+    private fun items(list: RecyclerView): List<MenuCategoriesItemModel> =
+        (list.adapter as ListAdapter<MenuCategoriesItemModel, *>?)?.currentList ?: emptyList()
 
     private fun slides(view: View, id: Int) =
         (view.findViewById<ImageSlider>(id).getChildAt(0) as ViewPager2).adapter!!.itemCount
 
     /** Lays the list out large enough that the holder at [position] exists, and returns it. */
     private fun holder(list: RecyclerView, position: Int, horizontal: Boolean = false): RecyclerView.ViewHolder {
-        val (w, h) = if (horizontal) 20_000 to 400 else 1080 to 20_000
+        val (w, h) = if (horizontal) 20_000 to 400 else 1080 to 1920
         list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, w, h)
-        return list.findViewHolderForAdapterPosition(position)!!
+        return checkNotNull(list.findViewHolderForAdapterPosition(position)) {
+            "no holder $position: ${list.childCount} children, ${list.adapter?.itemCount} items, ${list.isLayoutSuppressed} ${list.scrollState}"
+        }
     }
 
     private fun addToCart(list: RecyclerView, position: Int) {

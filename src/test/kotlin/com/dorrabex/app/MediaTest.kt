@@ -8,10 +8,11 @@ import android.content.Context
 import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Environment
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
@@ -21,17 +22,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dorrabex.app.AppTestSupport.follow
 import com.dorrabex.app.AppTestSupport.signIn
-import com.dorrabex.app.AppTestSupport.start
 import com.dorrabex.app.AppTestSupport.waitUntil
 import com.dorrabex.app.data.Model.ImageModel
 import com.dorrabex.app.data.Model.ParseModel
 import com.dorrabex.app.ui.Activity.Congratulations.LetterActivity
 import com.dorrabex.app.ui.Activity.Congratulations.PostActivity
-import com.dorrabex.app.ui.Activity.EditProfileImage.VerifiedImageSubmitActivity
 import com.dorrabex.app.ui.Activity.Gallery.GalleryActivity
 import com.dorrabex.app.ui.Activity.MarketingPlans.BannerActivity
-import com.dorrabex.app.ui.Activity.MarketingPlans.PDFActivity
-import com.dorrabex.app.ui.Activity.MarketingPlans.VideoActivity
 import com.dorrabex.app.ui.Activity.Meeting.OnlineMeetingActivity
 import com.dorrabex.app.ui.Framework.Zoom.MultipleZoomActivity
 import com.dorrabex.app.ui.Library.Database.Global.Variables
@@ -44,16 +41,19 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.OutputStream
 import java.net.ServerSocket
 import java.net.URL
 
@@ -125,6 +125,7 @@ class MediaTest {
     }
 
     @Test
+    @Config(shadows = [PdfWriter::class])
     fun lettersShowInThePagerAndAreDownloadedAndSharedAsPdf() {
         val downloads = Robolectric.setupContentProvider(Downloads::class.java, MediaStore.AUTHORITY)
         val letters = fromDrawer(signIn(), R.id.navLetter) as LetterActivity
@@ -132,7 +133,7 @@ class MediaTest {
         letters.findViewById<View>(R.id.downloadBtn).performClick()
         val pdf = downloads.files.values.single()
         assertEquals(File(Environment.getExternalStorageDirectory(), "Download/Dorrabex/WelcomeLetter.pdf"), pdf)
-        assertTrue(pdf.readBytes().decodeToString().startsWith("%PDF"))
+        assertEquals("%PDF-1.4\n% page 595x842\n%%EOF\n", pdf.readText())
         val open = chosen(letters, Intent.ACTION_VIEW)
         assertEquals("application/pdf", open.type)
         letters.findViewById<View>(R.id.shareBtn).performClick()
@@ -182,7 +183,7 @@ class MediaTest {
         shadowOf(main).receiveResult(submit.intent, Variables.ProfilePickAdd, Intent())
         lateinit var profile: String
         waitUntil {
-            profile = ((main.profileExtra()) ?: "")
+            profile = main.profileExtra() ?: ""
             profile.startsWith("/media/profile_")
         }
         assertEquals(photo.readBytes().toList(), URL(AppTestSupport.backend.baseUrl() + profile).readBytes().toList())
@@ -199,27 +200,32 @@ class MediaTest {
         System.setProperty("stub.seed", empty.path)
         val server = try { BackendServer.start(0) } finally { System.clearProperty("stub.seed") }
         BuildConfigure.BASE_URL = server.baseUrl()
-        val main = signIn()
-        for (item in listOf(R.id.navGallery, R.id.navBanner, R.id.navPlanePDF, R.id.navVideo, R.id.navZoom, R.id.navLetter, R.id.navPost)) {
-            val screen = fromDrawer(main, item)
-            val status = screen.findViewById<View>(R.id.multiple_status_view)
-            waitUntil { status.visibility == View.VISIBLE }
+        try {
+            val main = signIn()
+            for (item in screens) {
+                val status = fromDrawer(main, item).findViewById<View>(R.id.multiple_status_view)
+                waitUntil { status.visibility == View.VISIBLE }
+            }
+        } finally {
+            server.stop()
         }
-        server.stop()
     }
 
     @Test
     fun failedLoadsToastTheErrorAndCloseTheLoader() {
         val main = signIn()
         BuildConfigure.BASE_URL = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}"
-        for (item in listOf(R.id.navGallery, R.id.navBanner, R.id.navPlanePDF, R.id.navVideo, R.id.navZoom, R.id.navLetter, R.id.navPost)) {
+        for (item in screens) {
             ShadowToast.reset()
-            val screen = fromDrawer(main, item)
+            fromDrawer(main, item)
             waitUntil { ShadowToast.getTextOfLatestToast() != null }
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1"))
             assertTrue(ShadowDialog.getShownDialogs().filterIsInstance<LoaderDialog>().none { it.isShowing })
         }
     }
+
+    /** The drawer items of the screens that load a list. */
+    private val screens = listOf(R.id.navGallery, R.id.navBanner, R.id.navPlanePDF, R.id.navVideo, R.id.navZoom, R.id.navLetter, R.id.navPost)
 
     private fun fromDrawer(main: MainActivity, item: Int): Activity {
         main.findViewById<View>(item).findViewById<View>(R.id.rootDetail).performClick()
@@ -239,7 +245,7 @@ class MediaTest {
         val avatar = findViewById<View>(R.id.headerView).findViewById<View>(R.id.user_image)
         avatar.performClick()
         val next = shadowOf(this).nextStartedActivity ?: return null
-        return ((next.getSerializableExtra(Variables.ParseData) as ParseModel).getObject() as CommanUserModel).profile
+        return ((next.getSerializableExtra(Variables.ParseData) as ParseModel).getObject() as? CommanUserModel)?.profile
     }
 
     private fun zoomed(from: Activity): ImageModel {
@@ -286,25 +292,60 @@ class MediaTest {
 
 /**
  * Stands in for the device's MediaStore (a device part) in the tests: an inserted row names a file
- * under Robolectric's external storage (RELATIVE_PATH/DISPLAY_NAME), which opening it for writing creates.
+ * under Robolectric's external storage (RELATIVE_PATH/DISPLAY_NAME) that the row's output stream writes.
  */
 class Downloads : ContentProvider() {
     val files = LinkedHashMap<Uri, File>()
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val dir = File(Environment.getExternalStorageDirectory(), values!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
-        dir.mkdirs()
+        val file = File(dir.apply { mkdirs() }, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         val row = Uri.withAppendedPath(uri, "${files.size + 1}")
-        files[row] = File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+        files[row] = file
+        shadowOf(context!!.contentResolver).registerOutputStreamSupplier(row) { file.outputStream() }
         return row
     }
-
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(files.getValue(uri), ParcelFileDescriptor.parseMode(mode))
 
     override fun onCreate() = true
     override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
     override fun getType(uri: Uri): String? = null
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+}
+
+/**
+ * Robolectric has no PDF writer (the platform's is native): this stand-in lets PdfDocument run and
+ * writes a PDF header with one line per finished page.
+ */
+@Implements(PdfDocument::class)
+class PdfWriter {
+    private val pages = StringBuilder()
+
+    @Implementation
+    fun nativeCreateDocument(): Long = 1
+
+    @Implementation
+    fun nativeFinishPage(document: Long) {
+        pages.append("% page ${size.removeFirst()}\n")
+    }
+
+    @Implementation
+    fun nativeWriteTo(document: Long, out: OutputStream, chunk: ByteArray) =
+        out.write("%PDF-1.4\n$pages%%EOF\n".toByteArray())
+
+    @Implementation
+    fun nativeClose(document: Long) {}
+
+    companion object {
+        private val size = ArrayDeque<String>()
+        /** Each page draws on the native object of a plain canvas, kept here so that it stays valid. */
+        private val canvases = ArrayList<Canvas>()
+
+        @JvmStatic
+        @Implementation
+        fun nativeStartPage(document: Long, width: Int, height: Int, l: Int, t: Int, r: Int, b: Int): Long {
+            size.addLast("${width}x$height")
+            return Canvas().also { canvases.add(it) }.nativeCanvasWrapper
+        }
+    }
 }

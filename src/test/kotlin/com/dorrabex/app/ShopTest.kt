@@ -32,6 +32,10 @@ import com.dorrabex.app.ui.Main.Main.MainActivity
 import com.dorrabex.app.ui.Main.fragment.HomeFragment.model.Product.ProductModel
 import com.dorrabex.app.ui.Main.fragment.HomeFragment.model.menu.MenuCategoriesItemModel
 import com.dorrabex.app.ui.startup.authentication.PhoneAuthenticationActivity
+import com.dorrabex.app.ui.startup.welcome.AuthChoiceActivity
+import com.dorrabex.app.ui.startup.welcome.view.TripleDirectionBannerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -41,7 +45,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +59,11 @@ import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
+    /** The system creates the manifest's providers at start; Robolectric only on first use, and Picasso reads its context from its own. */
+    @Before
+    fun startPicassoProvider() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
 
     // ------------------------------------------------------------------ jobs
 
@@ -119,7 +131,7 @@ class ShopTest {
         assertTrue(view.findViewById<View>(R.id.productOverView).isShown && view.findViewById<View>(R.id.descriptionView).isShown)
         assertEquals("Ashwagandha Ca..", view.text(R.id.article_tital)) // the offer block
         assertFalse(view.findViewById<View>(R.id.qtyView).isShown)
-        waitUntil { dialogGone() }
+        waitUntil { view.text(R.id.count_notification) == "0" } // the badge from GET /api/cart/count/
 
         val sizes = view.findViewById<RecyclerView>(R.id.recyclerValueList)
         sizes.row(1).performClick()
@@ -151,7 +163,7 @@ class ShopTest {
         val view = start(Intent(context, ProductViewByIDActivity::class.java).putExtra(Variables.ParseData, "4"))
         waitUntil { view.text(R.id.articleName) == "Ashwagandha Capsules" }
         assertEquals(listOf("₹487", "₹649", "24% OFF"), listOf(R.id.tvPrice, R.id.tvMrp, R.id.tvOff).map { view.text(it) })
-        waitUntil { dialogGone() }
+        waitUntil { view.text(R.id.count_notification) == "0" } // the badge from GET /api/cart/count/
         view.findViewById<View>(R.id.btn_proceed).performClick()
         waitUntil { view.text(R.id.count_notification) == "1" }
         assertEquals(listOf("4" to 1), cart().map { it.productId to it.quantity })
@@ -252,8 +264,16 @@ class ShopTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Signed in once MainActivity has handed the new user's token to ApiClient (the last test's stays until then). */
-    private fun signedIn() = signIn().also { main -> waitUntil { main.findViewById<TextView>(R.id.nameView).text.isNotEmpty() } }
+    /**
+     * Signed in once MainActivity has handed the new user's token to ApiClient (the last test's stays
+     * until then). AuthChoice's endless banner scroll, which would run behind every later wait, is
+     * stopped as the system stops a screen in the background.
+     */
+    private fun signedIn() = signIn().also { main ->
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<AuthChoiceActivity>().forEach { it.findViewById<TripleDirectionBannerView>(R.id.tripleBannerView).stopScroll() }
+        waitUntil { main.findViewById<TextView>(R.id.nameView).text.isNotEmpty() }
+    }
 
     private fun api() = ApiClient.getRetrofit().create(ApiInterface::class.java)
 
@@ -296,8 +316,6 @@ class ShopTest {
     private fun android.app.Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun Intent.parse() = (getSerializableExtra(Variables.ParseData) as ParseModel).`object`
-
-    private fun dialogGone() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true
 
     private fun image(path: String, name: String) = ImageModel().apply { imgPath = path; imgName = name }
 

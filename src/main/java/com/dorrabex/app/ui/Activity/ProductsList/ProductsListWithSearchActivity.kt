@@ -259,8 +259,9 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
                 val totalItemCount = layoutManager.itemCount
                 val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
 
-                // If we're near the end, load more
-                if (!isLoading && !isLastPage &&
+                // If we're near the end, load more; not while a search shows only part of the
+                // list, since a page added then would mix into the matches and the restored list.
+                if (!isLoading && !isLastPage && binding.searchBar.query.isEmpty() &&
                     (visibleItemCount + firstVisibleItem) >= totalItemCount &&
                     firstVisibleItem >= 0
                 ) {
