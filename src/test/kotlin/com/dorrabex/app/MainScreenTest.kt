@@ -532,7 +532,7 @@ class MainScreenTest {
 
     /** Lays the list out large enough that the holder at [position] exists, and returns it. */
     private fun holder(list: RecyclerView, position: Int, horizontal: Boolean = false): RecyclerView.ViewHolder {
-        val (w, h) = if (horizontal) 20_000 to 400 else 1080 to 1920
+        val (w, h) = if (horizontal) 20_000 to 400 else 1080 to 600
         list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, w, h)

@@ -3,9 +3,9 @@ package com.dorrabex.app
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.children
 import android.widget.SearchView
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
@@ -32,11 +32,8 @@ import com.dorrabex.app.ui.Main.Main.MainActivity
 import com.dorrabex.app.ui.Main.fragment.HomeFragment.model.Product.ProductModel
 import com.dorrabex.app.ui.Main.fragment.HomeFragment.model.menu.MenuCategoriesItemModel
 import com.dorrabex.app.ui.startup.authentication.PhoneAuthenticationActivity
-import com.dorrabex.app.ui.startup.welcome.AuthChoiceActivity
-import com.dorrabex.app.ui.startup.welcome.view.TripleDirectionBannerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.gson.JsonParser
+import com.squareup.picasso.PicassoProvider
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.Request
@@ -47,9 +44,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import com.squareup.picasso.PicassoProvider
-import org.robolectric.Robolectric
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -75,6 +71,7 @@ class ShopTest {
         rv.scrollToPosition(19)
         waitUntil { rv.adapter!!.itemCount == 24 }
 
+        rv.scrollToPosition(0) // a pull starts at the top
         pullToRefresh(list.findViewById(R.id.swiperefresh))
         assertEquals(1, rv.adapter!!.itemCount) // the loading row only
         assertTrue(list.findViewById<View>(R.id.shimmerLayout).isShown)
@@ -129,6 +126,7 @@ class ShopTest {
         assertEquals("Digestive Syrup", view.text(R.id.articleName))
         assertEquals(listOf("₹399", "₹499", "20% OFF"), listOf(R.id.tvPrice, R.id.tvMrp, R.id.tvOff).map { view.text(it) })
         assertTrue(view.findViewById<View>(R.id.productOverView).isShown && view.findViewById<View>(R.id.descriptionView).isShown)
+        assertEquals(2, view.findViewById<ViewGroup>(R.id.image_selected).childCount)
         assertEquals("Ashwagandha Ca..", view.text(R.id.article_tital)) // the offer block
         assertFalse(view.findViewById<View>(R.id.qtyView).isShown)
         waitUntil { view.text(R.id.count_notification) == "0" } // the badge from GET /api/cart/count/
@@ -264,16 +262,8 @@ class ShopTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /**
-     * Signed in once MainActivity has handed the new user's token to ApiClient (the last test's stays
-     * until then). AuthChoice's endless banner scroll, which would run behind every later wait, is
-     * stopped as the system stops a screen in the background.
-     */
-    private fun signedIn() = signIn().also { main ->
-        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-            .filterIsInstance<AuthChoiceActivity>().forEach { it.findViewById<TripleDirectionBannerView>(R.id.tripleBannerView).stopScroll() }
-        waitUntil { main.findViewById<TextView>(R.id.nameView).text.isNotEmpty() }
-    }
+    /** Signed in once MainActivity has handed the new user's token to ApiClient (the last test's stays until then). */
+    private fun signedIn() = signIn().also { main -> waitUntil { main.findViewById<TextView>(R.id.nameView).text.isNotEmpty() } }
 
     private fun api() = ApiClient.getRetrofit().create(ApiInterface::class.java)
 
