@@ -63,7 +63,6 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -278,8 +277,8 @@ class MainScreenTest {
         MyApplication.isShow = false
         try {
             val quiet = guestMain()
-            waitUntil { homeViewOrNull(quiet) != null }
-            idleFor(500)
+            waitUntil { vm(quiet).browseHomeModelData.value != null }
+            settle(500)
             assertNull(popUp(quiet))
         } finally {
             MyApplication.isShow = true
@@ -287,15 +286,18 @@ class MainScreenTest {
     }
 
     @Test
-    fun addToCartSendsAGuestToSignIn() {
+    fun addToCartFromHomePartnerAndProductsTilesSendsAGuestToSignIn() {
         val main = guestMain()
-        val grid = homeView(main).findViewById<RecyclerView>(R.id.Productlist_view)
-        waitUntil { grid.adapter!!.itemCount > 0 }
-        addToCart(grid, 0)
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val signIn = shadowOf(main).nextStartedActivity
-        assertEquals(PhoneAuthenticationActivity::class.java.name, signIn.component!!.className)
-        assertTrue(signIn.getBooleanExtra(Variables.ParseData, false))
+        val tiles = listOf({ homeView(main).findViewById<RecyclerView>(R.id.Productlist_view) },
+            { openMenu(main, "Partner").findViewById<RecyclerView>(R.id.Productlist_view) }, { productsTab(main) })
+        for (grid in tiles.map { it() }) {
+            waitUntil { grid.adapter!!.itemCount > 0 }
+            addToCart(grid, 0)
+            waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+            val signIn = shadowOf(main).nextStartedActivity
+            assertEquals(PhoneAuthenticationActivity::class.java.name, signIn.component!!.className)
+            assertTrue(signIn.getBooleanExtra(Variables.ParseData, false))
+        }
     }
 
     @Test
@@ -440,7 +442,6 @@ class MainScreenTest {
         waitUntil { !localUser(main).profile.isNullOrEmpty() }
         assertTrue(localUser(main).profile!!.endsWith(".png"))
         waitUntil { header.drawable !== letter }
-        assertNotSame(letter, header.drawable)
     }
 
     @Test
@@ -478,7 +479,7 @@ class MainScreenTest {
     }
 
     /** Lets animations run: the clock moves a frame at a time. */
-    private fun settle(ms: Long) = repeat((ms / 20).toInt()) { idleFor(20) }
+    private fun settle(ms: Long) = repeat((ms / 20).toInt()) { idleFor(20); Thread.sleep(5) }
 
     private fun exitDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.view_text_2) != null }
 
@@ -496,11 +497,9 @@ class MainScreenTest {
     private fun popUp(main: MainActivity) =
         main.supportFragmentManager.findFragmentByTag("InterstitialBannerAdsFragment") as DialogFragment?
 
-    private fun homeViewOrNull(main: MainActivity) = main.findViewById<ViewGroup>(R.id.viewContainer)?.getChildAt(0) as? HomeView
-
     private fun homeView(main: MainActivity): HomeView {
-        waitUntil { homeViewOrNull(main) != null }
-        return homeViewOrNull(main)!!
+        waitUntil { main.findViewById<ViewGroup>(R.id.viewContainer)?.getChildAt(0) is HomeView }
+        return main.findViewById<ViewGroup>(R.id.viewContainer).getChildAt(0) as HomeView
     }
 
     private fun openMenu(main: MainActivity, name: String): View {
