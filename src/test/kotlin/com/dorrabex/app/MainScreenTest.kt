@@ -293,6 +293,7 @@ class MainScreenTest {
         for (grid in tiles.map { it() }) {
             waitUntil { grid.adapter!!.itemCount > 0 }
             addToCart(grid, 0)
+            println("TAPPED " + grid.parent?.parent?.javaClass + " " + grid.adapter!!.itemCount)
             waitUntil { shadowOf(main).peekNextStartedActivity() != null }
             val signIn = shadowOf(main).nextStartedActivity
             assertEquals(PhoneAuthenticationActivity::class.java.name, signIn.component!!.className)

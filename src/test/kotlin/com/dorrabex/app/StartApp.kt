@@ -18,13 +18,12 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start: `mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dscreenshot=target/start.png]`.
+ * The start: `mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  * Starts the backend stand-in, launches the manifest's launcher, lets the splash timer run, and
  * prints each screen on the way to MainActivity as a guest. Not part of the suite (see the README).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+open class StartApp {
     @Test
     fun start() {
         println("Backend stand-in: ${AppTestSupport.backend.baseUrl()}")
@@ -41,6 +40,7 @@ class StartApp {
         System.getProperty("screenshot")?.takeIf { it.isNotEmpty() }?.let { screenshot(main, File(it)) }
     }
 
+
     private fun show(activity: Activity) {
         println("=== ${activity.javaClass.name}")
         print(dump(activity.window.decorView))
@@ -56,3 +56,7 @@ class StartApp {
         println("Screenshot written to ${file.absolutePath}")
     }
 }
+
+/** The same start, drawn to a PNG: `-Dtest=StartAppScreenshot -Dscreenshot=target/start.png` (NATIVE graphics). */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartAppScreenshot : StartApp()
