@@ -290,10 +290,10 @@ class MainScreenTest {
         val main = guestMain()
         val tiles = listOf({ homeView(main).findViewById<RecyclerView>(R.id.Productlist_view) },
             { openMenu(main, "Partner").findViewById<RecyclerView>(R.id.Productlist_view) }, { productsTab(main) })
-        for (grid in tiles.map { it() }) {
+        for (tile in tiles) {
+            val grid = tile()
             waitUntil { grid.adapter!!.itemCount > 0 }
             addToCart(grid, 0)
-            println("TAPPED " + grid.parent?.parent?.javaClass + " " + grid.adapter!!.itemCount)
             waitUntil { shadowOf(main).peekNextStartedActivity() != null }
             val signIn = shadowOf(main).nextStartedActivity
             assertEquals(PhoneAuthenticationActivity::class.java.name, signIn.component!!.className)
