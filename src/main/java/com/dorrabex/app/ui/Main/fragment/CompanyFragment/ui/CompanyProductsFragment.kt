@@ -207,6 +207,7 @@ class CompanyProductsFragment : Fragment() {
             // taps.
             this.addToCartAction = addToCart
 
+            disposables.clear() // a new init replaces the earlier subscription: one tap, one request
             disposables.add(
                 addToCartClicks
                     .throttleFirst(500, TimeUnit.MILLISECONDS)

@@ -237,6 +237,7 @@ class HomeView @JvmOverloads constructor(
          // throttleFirst passes the first click and drops the rest for 500 ms. For example, clicks
          // at 0, 200 and 600 ms deliver only 0 and 600. Delivery is moved to the main thread
          // because the callback reads context and calls the view model.
+         disposables.clear() // a new init replaces the earlier subscription: one tap, one request
          disposables.add(
             addToCartClicks
                .throttleFirst(500, TimeUnit.MILLISECONDS)

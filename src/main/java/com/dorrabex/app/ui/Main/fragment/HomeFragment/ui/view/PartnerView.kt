@@ -462,6 +462,7 @@ class PartnerView @JvmOverloads constructor(
             // delivered, so they run whichever action was set last.
             addToCartAction = addToCart
 
+            disposables.clear() // a new init replaces the earlier subscription: one tap, one request
             disposables.add(
                 addToCartClicks
                     .throttleFirst(500, TimeUnit.MILLISECONDS)
