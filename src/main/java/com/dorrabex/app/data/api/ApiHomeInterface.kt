@@ -162,7 +162,7 @@ interface ApiHomeInterface {
     suspend fun delDosages(@Field("id") id: String): Response<RootResponse>
 
     @FormUrlEncoded
-    @POST("/admin/api/delDosages")
+    @POST("/admin/api/delServiceChecklist")
     suspend fun delServiceChecklist(@Field("id") id: String): Response<RootResponse>
 
     /**
