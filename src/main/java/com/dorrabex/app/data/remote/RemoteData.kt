@@ -41,7 +41,7 @@ import retrofit2.Retrofit
  * Thin wrapper over ApiHomeInterface. Every public method runs its request through processCall and
  * maps the result to a Resource. A body of the expected model type becomes Success. Anything else
  * becomes DataError with an Int code: -1 when there is no network, -2 on an IOException, or the
- * HTTP status when it is not 2xx.
+ * HTTP status when it is not 2xx or the 2xx body is empty.
  */
 class RemoteData (private val serviceGenerator: Retrofit,
                   private val networkConnectivity: NetworkConnectivity) {
@@ -728,13 +728,14 @@ class RemoteData (private val serviceGenerator: Retrofit,
             //Check response
             if (response.isSuccessful) {
                 // isSuccessful covers status codes 200 to 299, so a 201 returns its body just like
-                // a 200. The body comes back as Any? and each caller decides success by checking
-                // its type.
-                return response.body()
+                // a 200. The body comes back as Any?, or the status code when the body is empty,
+                // and each caller decides success by checking its type.
+                return response.body() ?: serverCode
             }
 
             // Any status outside 200 to 299 comes back as a plain Int, for example 404 or 500.
-            // Together with -1 and -2, this is the full set of error codes callers can see.
+            // Together with -1, -2 and an empty 2xx status, this is the full set of error codes
+            // callers can see.
             return serverCode
         } catch (e: IOException) {
             // Reading the status and body shares the -2 code with a failed request, so callers do
