@@ -40,6 +40,7 @@ class CartAdapter(
                     // The position is read when the picker fires, not captured at bind time, so it
                     // stays correct after earlier rows have been removed.
                     val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
                     var model = CartProductsModels!![position]
                     if (value != 0) {
                         model.quantity = value
