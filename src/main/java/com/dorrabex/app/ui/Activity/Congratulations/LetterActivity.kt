@@ -87,8 +87,8 @@ class LetterActivity : AppCompatActivity() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
-                // Tracks the visible page; download and share read this letter, and they fail with
-                // !! until a page has been selected.
+                // Tracks the visible page; download and share read this letter, and they do
+                // nothing until a page has been selected.
                 lettersModel = meetingList?.get(position)
                 binding.textView.text = lettersModel?.title.orEmpty()
             }
@@ -97,10 +97,11 @@ class LetterActivity : AppCompatActivity() {
         binding.viewPagerRank.adapter = adapter
         binding.dotsIndicator.setViewPager2(binding.viewPagerRank)
         binding.downloadBtn.setOnClickListener {
+            val letter = lettersModel ?: return@setOnClickListener
             val pdfUri = saveTextAsPdf(
                 this,
-                lettersModel!!.title,
-                lettersModel!!.content,
+                letter.title,
+                letter.content,
                 "WelcomeLetter.pdf"
             )
             if (pdfUri != null) {
@@ -109,10 +110,11 @@ class LetterActivity : AppCompatActivity() {
 
         }
         binding.shareBtn.setOnClickListener {
+            val letter = lettersModel ?: return@setOnClickListener
             val pdfUri = saveTextAsPdf(
                 this,
-                lettersModel!!.title,
-                lettersModel!!.content,
+                letter.title,
+                letter.content,
                 "WelcomeLetter.pdf"
             )
             if (pdfUri != null) {
@@ -242,8 +244,8 @@ class LetterActivity : AppCompatActivity() {
     ): Uri? {
         var fos: java.io.OutputStream? = null
         var pdfUri: Uri? = null
+        val pdfDocument = android.graphics.pdf.PdfDocument()
         try {
-            val pdfDocument = android.graphics.pdf.PdfDocument()
 
             val textPaint = android.text.TextPaint().apply {
                 color = android.graphics.Color.BLACK
@@ -370,13 +372,13 @@ class LetterActivity : AppCompatActivity() {
             fos?.use { out ->
                 pdfDocument.writeTo(out)
             }
-            pdfDocument.close()
 
         } catch (e: Exception) {
-            // Errors are printed, not rethrown. The returned Uri is whatever had been assigned
-            // before the failure.
+            // Errors are printed, not rethrown. Null is returned after a failure.
             e.printStackTrace()
+            pdfUri = null
         } finally {
+            pdfDocument.close()
             fos?.close()
         }
 
