@@ -86,6 +86,10 @@ class PostActivity : AppCompatActivity() {
         show.setCanceledOnTouchOutside(false)
         setupRecyclerView()
         setupSwipeRefresh()
+        // Each layout pass binds the card of the current page once it has been laid out.
+        binding.viewPagerRank.viewTreeObserver.addOnGlobalLayoutListener {
+            bindSelectedCard(binding.viewPagerRank.currentItem)
+        }
         // This must be set before beginnerCard runs, because the adapter is created from
         // meetingList!!.
         meetingList = ArrayList()
@@ -263,7 +267,15 @@ class PostActivity : AppCompatActivity() {
             val file = File(downloadsDir, fileNameWithExtension)
 
             outputStream = FileOutputStream(file)
-            uri = Uri.fromFile(file)
+            // A content Uri from the media store can be passed to other apps; a file Uri cannot.
+            uri = context.contentResolver.insert(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                ContentValues().apply {
+                    put(MediaStore.MediaColumns.DATA, file.absolutePath)
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, fileNameWithExtension)
+                    put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
+                }
+            ) ?: Uri.fromFile(file)
         }
 
         outputStream?.use {
@@ -314,21 +326,7 @@ class PostActivity : AppCompatActivity() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
-                // ViewPager2 keeps its pages in an internal RecyclerView, which is its first
-                // child. The lookup returns null while the selected page is not laid out yet, and
-                // in that case rankCard keeps pointing at the previously captured card.
-                val recyclerView = binding.viewPagerRank.getChildAt(0) as RecyclerView
-                val viewHolder = recyclerView.findViewHolderForAdapterPosition(position)
-
-                if (viewHolder is RenkAdapter.ViewHolder) {
-                    // rankCard always tracks the card on the selected page, so download and share
-                    // capture whatever is currently shown.
-                    rankCard = viewHolder.itemView.findViewById(R.id.profileView)
-                    println("If here, view is ready → RenkAdapter || position -> $position")
-                    // The position indexes meetingList directly. This only works because the list
-                    // and the adapter are replaced together in getPosts.
-                    binding.textView.text = meetingList!![position].rank
-                }
+                bindSelectedCard(position)
             }
         })
 
@@ -341,6 +339,24 @@ class PostActivity : AppCompatActivity() {
         getPosts()
     }
 
+
+    private fun bindSelectedCard(position: Int) {
+        // ViewPager2 keeps its pages in an internal RecyclerView, which is its first
+        // child. The lookup returns null while the selected page is not laid out yet, and
+        // in that case the next layout pass binds the card.
+        val recyclerView = binding.viewPagerRank.getChildAt(0) as RecyclerView
+        val viewHolder = recyclerView.findViewHolderForAdapterPosition(position)
+
+        if (viewHolder is RenkAdapter.ViewHolder) {
+            // rankCard always tracks the card on the selected page, so download and share
+            // capture whatever is currently shown.
+            rankCard = viewHolder.itemView.findViewById(R.id.profileView)
+            println("If here, view is ready → RenkAdapter || position -> $position")
+            // The position indexes meetingList directly. This only works because the list
+            // and the adapter are replaced together in getPosts.
+            binding.textView.text = meetingList!![position].rank
+        }
+    }
 
     private fun setupSwipeRefresh() {
         binding.swipeRefresh.setProgressViewOffset(false, 0, 200)
