@@ -196,15 +196,26 @@ class VerifiedImageSubmitActivity : AppCompatActivity() {
             return
         }
 
-        // Decodes at full size; null means the file is not a decodable image.
-        val myBitmap = BitmapFactory.decodeFile(imgFile.absolutePath)
+        // Reads the size first, then decodes scaled down to about the screen size; null means the
+        // file is not a decodable image.
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(imgFile.absolutePath, bounds)
+        val reqSize = maxOf(context.resources.displayMetrics.widthPixels, context.resources.displayMetrics.heightPixels)
+        var sampleSize = 1
+        while (bounds.outWidth / sampleSize > reqSize || bounds.outHeight / sampleSize > reqSize) {
+            sampleSize *= 2
+        }
+        val myBitmap = BitmapFactory.decodeFile(
+            imgFile.absolutePath,
+            BitmapFactory.Options().apply { inSampleSize = sampleSize }
+        )
         if (myBitmap == null) {
             Toast.makeText(context, "Unable to decode image!", Toast.LENGTH_SHORT).show()
             return
         }
 
-        val origWidth = myBitmap.width
-        val origHeight = myBitmap.height
+        val origWidth = bounds.outWidth
+        val origHeight = bounds.outHeight
         val fileSizeDescription = Formatter.formatShortFileSize(context, imgFile.length())
 
         // Per-side pixel limit; a 4000 x 3000 image passes, and one side over 90000 is rejected
