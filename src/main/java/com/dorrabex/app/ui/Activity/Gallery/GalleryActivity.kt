@@ -45,6 +45,7 @@ class GalleryActivity : AppCompatActivity() {
     private var listAdapter: GalleryAdapter? = null
     private lateinit var apiInterface: ApiInterface
     private lateinit var show: LoaderDialog
+    private var galleryCall: Call<RootGalleryModel>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,6 +102,7 @@ class GalleryActivity : AppCompatActivity() {
         // failure.
         show.show()
         val call = apiInterface.getGalleryPhotos()
+        galleryCall = call
         call.enqueue(object : Callback<RootGalleryModel> {
             override fun onResponse(
                 call: Call<RootGalleryModel>,
@@ -134,10 +136,17 @@ class GalleryActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootGalleryModel>, t: Throwable) {
+                if (call.isCanceled) return
                 Toast.makeText(this@GalleryActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
             }
         })
+    }
+
+    override fun onDestroy() {
+        galleryCall?.cancel()
+        show.dismiss()
+        super.onDestroy()
     }
 
 }
