@@ -1,5 +1,6 @@
 package com.dorrabex.app.ui.Activity.MarketingPlans.lib;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,8 +56,15 @@ public class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.MeetingViewHolde
         holder.binding.rootView.setOnClickListener(v -> {
             // Hands the link to whichever app handles its URI. The context must be able to start
             // activities.
+            if (meeting.getFileLink() == null) {
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(meeting.getFileLink()));
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link.
+            }
         });
     }
 
