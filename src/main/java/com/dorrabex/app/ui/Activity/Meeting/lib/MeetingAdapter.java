@@ -1,5 +1,6 @@
 package com.dorrabex.app.ui.Activity.Meeting.lib;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,8 +49,17 @@ public class MeetingAdapter extends RecyclerView.Adapter<MeetingAdapter.MeetingV
         // Listeners are set again on every bind so a recycled holder always acts on the meeting at
         // its current position.
         holder.binding.btnJoin.setOnClickListener(v -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(meeting.getMeetingLink()));
-            context.startActivity(intent);
+            String link = meeting.getMeetingLink();
+            if (link == null) {
+                Toast.makeText(context, "Meeting link not available", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(context, "No app found to open the meeting link", Toast.LENGTH_SHORT).show();
+            }
         });
 
         holder.binding.btnCopyLink.setOnClickListener(v -> {
