@@ -138,8 +138,8 @@ class PickPhotoActivity : AppCompatActivity() {
         contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
 
 
-        // Tapping before startCameraX has run makes this throw IllegalStateException.
-        checkNotNull(imageCapture)
+        // Tapping before startCameraX has run is ignored.
+        if (imageCapture == null) return
         val outputFileOptions: ImageCapture.OutputFileOptions =
             ImageCapture.OutputFileOptions.Builder(
                 contentResolver,
