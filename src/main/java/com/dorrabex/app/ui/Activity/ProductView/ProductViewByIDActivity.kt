@@ -406,6 +406,7 @@ class ProductViewByIDActivity : AppCompatActivity() {
             apiInterface.getCartCount()
         call.enqueue(object : Callback<CartCountModel?> {
             override fun onResponse(call: Call<CartCountModel?>, response: Response<CartCountModel?>) {
+                if (isFinishing || isDestroyed) return
                 println("==== Login API Response ====")
                 println("✅ isSuccessful : ${response.isSuccessful}")
                 println("🔢 code        : ${response.code()}")
@@ -434,6 +435,7 @@ class ProductViewByIDActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<CartCountModel?>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(this@ProductViewByIDActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
             }
@@ -448,6 +450,7 @@ class ProductViewByIDActivity : AppCompatActivity() {
             apiInterface.getProductDetails(productId)
         call.enqueue(object : Callback<RootProductDetailsModel?> {
             override fun onResponse(call: Call<RootProductDetailsModel?>, response: Response<RootProductDetailsModel?>) {
+                if (isFinishing || isDestroyed) return
                 println("==== Login API Response ====")
                 println("✅ isSuccessful : ${response.isSuccessful}")
                 println("🔢 code        : ${response.code()}")
@@ -474,6 +477,7 @@ class ProductViewByIDActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootProductDetailsModel?>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(this@ProductViewByIDActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
             }
@@ -491,6 +495,7 @@ class ProductViewByIDActivity : AppCompatActivity() {
                 call: Call<RootCartResponseModel?>,
                 response: Response<RootCartResponseModel?>
             ) {
+                if (isFinishing || isDestroyed) return
                 show.dismiss()
                 if (response.isSuccessful) {
                     val root: RootCartResponseModel = response.body()!!
@@ -513,6 +518,7 @@ class ProductViewByIDActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootCartResponseModel?>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(this@ProductViewByIDActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
             }
