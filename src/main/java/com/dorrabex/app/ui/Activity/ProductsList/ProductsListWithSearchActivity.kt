@@ -74,6 +74,7 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
     private val pageSize = 20
     private var isLoading = false
     private var isLastPage = false
+    private var loadGeneration = 0
     private var productAdapter: PagedProductAdapter? = null
 
     //endregion
@@ -277,6 +278,7 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
         currentPage = 1
         isLastPage = false
         isLoading = false
+        loadGeneration++
         productAdapter?.updateReceiptsList(mutableListOf())
     }
     //endregion
@@ -287,6 +289,7 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
         // and none past the last page.
         if (isLoading || isLastPage) return
         isLoading = true
+        val generation = loadGeneration
         productAdapter?.showLoadingFooter(true)
         productListShimmerHelper.startShimmer()
 
@@ -299,6 +302,8 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
                 call: Call<RootProductModel?>,
                 response: Response<RootProductModel?>
             ) {
+                // Replies to a request started before the last reset are ignored.
+                if (generation != loadGeneration) return
                 // The busy flag and loaders are reset before the status check, so a 401 or a
                 // failed body still lets a later scroll request the same page again, because
                 // currentPage is unchanged.
@@ -339,10 +344,17 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
                     // scroll or refresh asks for it again.
                     MyApplication.getTokenManager().refreshAccessToken()
                     return
+                } else {
+                    Toast.makeText(
+                        this@ProductsListWithSearchActivity,
+                        "Something went wrong",
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             }
 
             override fun onFailure(call: Call<RootProductModel?>, t: Throwable) {
+                if (generation != loadGeneration) return
                 isLoading = false
                 productAdapter?.showLoadingFooter(false)
                 productListShimmerHelper.stopShimmer()
@@ -489,6 +501,7 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
             // clear() disposes current subscriptions but leaves the container usable, so a later
             // init can add to it again.
             disposables.clear()
+            addToCartAction = null
         }
     }
 
