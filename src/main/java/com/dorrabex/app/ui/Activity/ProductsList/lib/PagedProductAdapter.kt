@@ -40,6 +40,7 @@ class PagedProductAdapter(
      * Snapshot that the filter searches, while products holds what is shown. addProducts appends
      * the new page to it, and updateReceiptsList rebuilds it from products.
      */
+    @Volatile
     private var fullList: ArrayList<ProductModel> = ArrayList(products)
 
     fun setActionListener(listener: OneViewActionListener) {
@@ -51,7 +52,7 @@ class PagedProductAdapter(
         // positions 20 to 29.
         val startPos = products.size
         products.addAll(list)
-        fullList.addAll(list)
+        fullList = ArrayList(fullList).apply { addAll(list) }
         notifyItemRangeInserted(startPos, list.size)
         actionListener?.onFilterfound(products.size)
     }
