@@ -126,7 +126,7 @@ public class CustomImageRow extends FrameLayout {
         // A null caption shows the "Add Caption" text; an empty string is shown as is.
         if(CAP != null){
             captionView.setData(CAP);
-            captionView.setComplite(CAP.isEmpty());
+            captionView.setComplite(!CAP.isEmpty());
         }else {
             captionView.setData("Add Caption");
             captionView.setComplite(false);
@@ -147,7 +147,7 @@ public class CustomImageRow extends FrameLayout {
         String CAP = MULTIPLEFILE.getCaption();
         if(CAP != null){
             captionView.setData(CAP);
-            captionView.setComplite(CAP.isEmpty());
+            captionView.setComplite(!CAP.isEmpty());
         }else {
             captionView.setData("Add Caption");
             captionView.setComplite(false);
@@ -173,7 +173,7 @@ public class CustomImageRow extends FrameLayout {
         String CAP = MULTIPLEFILE.getCaption();
         if(CAP != null){
             captionView.setData(CAP);
-            captionView.setComplite(CAP.isEmpty());
+            captionView.setComplite(!CAP.isEmpty());
         }else {
             captionView.setData("Add Caption");
             captionView.setComplite(false);
