@@ -229,6 +229,7 @@ public class CustomImageView extends RelativeLayout implements CustomImageRow.Im
         try {
             IMAGE_PATH =  new FileUpload(FileName,FileExtension,Functions.encodeFileToBase64Binary(Path),Path);
         } catch (IOException e) {
+            IMAGE_PATH = null;
             e.printStackTrace();
         }
         if(IMAGE_PATH != null && MULTIPLEFILE != null ){
