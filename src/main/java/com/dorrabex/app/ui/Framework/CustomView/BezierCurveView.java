@@ -108,6 +108,17 @@ public class BezierCurveView extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        Paint[] paints = {riverPaint, curvePaint1, curvePaint2, curvePaint3, curvePaint4, curvePaint5};
+        for (Paint p : paints) {
+            p.setShader(new LinearGradient(0, 0, w, h,
+                    new int[]{Color.argb(51, 0, 153, 204), Color.argb(51, 128, 128, 128)},
+                    new float[]{0, 1}, Shader.TileMode.CLAMP));
+        }
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float width = getWidth();
