@@ -59,6 +59,7 @@ public class CustomLayout extends View {
         fillPaint.setStyle(Paint.Style.FILL);
 
         // The top area is everything above the slanted line, filled with colorPrimary.
+        pathTop.reset();
         pathTop.moveTo(0, 0);
         pathTop.lineTo(getWidth(), 0);
         pathTop.lineTo(getWidth(), getHeight()/2.6f);
@@ -70,6 +71,7 @@ public class CustomLayout extends View {
         canvas.save();
         // The lower area starts from the same two edge points as the top area, so the two shapes
         // meet with no gap.
+        path.reset();
         path.moveTo(0,getHeight()/1.8f);
         path.lineTo(getWidth(), getHeight()/2.6f);
         path.lineTo(getWidth(), getHeight());
