@@ -62,6 +62,7 @@ public class CustomDosagesSelectorView extends LinearLayout {
         // Clearing first keeps child index equal to list position. The getChildAt(position + 1)
         // and expandedPosition lookups rely on that.
         removeAllViews();
+        expandedPosition = -1;
 
         for (int i = 0; i < readingList.size(); i++) {
             // Final copy of the index for the click lambdas below.
@@ -84,6 +85,7 @@ public class CustomDosagesSelectorView extends LinearLayout {
                 // A finished choice collapses this row.
                 binding.recyclerValueList.setVisibility(GONE);
                 binding.titleView.setVisibility(VISIBLE);
+                expandedPosition = -1;
 
                 // The last row has no next row to open.
                 if (position + 1 < getChildCount()) {
@@ -92,6 +94,7 @@ public class CustomDosagesSelectorView extends LinearLayout {
                     ViewReadingRowBinding nextBinding = ViewReadingRowBinding.bind(nextItemView);
                     nextBinding.recyclerValueList.setVisibility(VISIBLE);
                     nextBinding.titleView.setVisibility(VISIBLE);
+                    expandedPosition = position + 1;
                 }
             });
 
