@@ -84,7 +84,7 @@ class EquipmentView@JvmOverloads constructor(
         contentLayout.setOnTouchListener { view, event ->
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
-                    startX = event.x
+                    startX = event.rawX
                     // Here isSwiping means "may still be a tap". It is cleared once any move
                     // exceeds 10 px and stays cleared until the next press.
                     isSwiping = true
@@ -92,7 +92,7 @@ class EquipmentView@JvmOverloads constructor(
                 }
 
                 MotionEvent.ACTION_MOVE -> {
-                    val deltaX = event.x - startX
+                    val deltaX = event.rawX - startX
                     if (abs(deltaX) > 10) {
                         isSwiping = false // Prevent swipe/click conflict
                     }
@@ -111,7 +111,7 @@ class EquipmentView@JvmOverloads constructor(
                 }
 
                 MotionEvent.ACTION_UP -> {
-                    val deltaX = event.x - startX
+                    val deltaX = event.rawX - startX
 
                     // A release past -150 px parks the row at -250 px with delete shown. Otherwise
                     // the row snaps back and delete hides after the 200 ms animation.
