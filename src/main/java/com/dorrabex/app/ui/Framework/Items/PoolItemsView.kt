@@ -73,14 +73,14 @@ class PoolItemsView @JvmOverloads constructor(
         poolItemBinding.contentLayout.setOnTouchListener { _, event ->
             when (event.actionMasked) {
                 android.view.MotionEvent.ACTION_DOWN -> {
-                    downX = event.x
+                    downX = event.rawX
                     // Returning true on DOWN is what makes this view receive the MOVE and UP
                     // events that follow.
                     isClick = true
                     true
                 }
                 android.view.MotionEvent.ACTION_MOVE -> {
-                    val deltaX = event.x - downX
+                    val deltaX = event.rawX - downX
                     // More than 10 px of travel turns the gesture into a swipe for the rest of it,
                     // even if the finger comes back.
                     if (kotlin.math.abs(deltaX) > 10f) isClick = false
@@ -97,7 +97,7 @@ class PoolItemsView @JvmOverloads constructor(
                     true
                 }
                 android.view.MotionEvent.ACTION_UP -> {
-                    val deltaX = event.x - downX
+                    val deltaX = event.rawX - downX
                     // Released 150 px or more to the left, the row settles open at -250. Anything
                     // less slides it back to 0.
                     if (deltaX <= -150f) {
@@ -115,6 +115,15 @@ class PoolItemsView @JvmOverloads constructor(
                     if (isClick && kotlin.math.abs(deltaX) < 10f) {
                         poolItemBinding.contentLayout.performClick()
                     }
+                    true
+                }
+                android.view.MotionEvent.ACTION_CANCEL -> {
+                    isClick = false
+                    poolItemBinding.contentLayout.animate().translationX(0f)
+                        .setDuration(200)
+                        .withEndAction {
+                            poolItemBinding.deleteButton.visibility = View.GONE
+                        }.start()
                     true
                 }
                 else -> false
