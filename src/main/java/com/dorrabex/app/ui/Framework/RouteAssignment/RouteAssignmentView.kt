@@ -119,7 +119,7 @@ class RouteAssignmentView @JvmOverloads constructor(
 
                     // Only trigger click if there was no swipe movement
                     if (isClick && kotlin.math.abs(dx) < 10f) {
-                        optionBinding.contentLayout.performClick()
+                        optionBinding.root.performClick()
 
                     }
 
