@@ -102,6 +102,7 @@ public class TestimonialsSlider extends FrameLayout {
             public void run() {
                 // Reads the pager's own position, so a manual swipe is respected on the next tick.
                 currentPage = viewPager.getCurrentItem() + 1;
+                if (currentPage >= list.size()) currentPage = 0;
 
                 viewPager.setCurrentItem(currentPage, true);
                 // Reposts itself, so the loop runs until removeCallbacks cancels it.
@@ -116,6 +117,12 @@ public class TestimonialsSlider extends FrameLayout {
         if (autoScrollRunnable != null) {
             handler.removeCallbacks(autoScrollRunnable);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startAutoScroll();
     }
 
     @Override
