@@ -137,4 +137,11 @@ class MultipleZoomActivity : AppCompatActivity() {
                 println("loadDataImages error -> ${throwable.message}")
             })
     }
+
+    override fun onDestroy() {
+        // The check is disposed first because its doFinally starts the image load.
+        disposableCheckValidUrl?.dispose()
+        disposableLoadImageByUrl?.dispose()
+        super.onDestroy()
+    }
 }
