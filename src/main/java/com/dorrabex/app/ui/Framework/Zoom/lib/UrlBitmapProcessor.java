@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 public class UrlBitmapProcessor {
@@ -19,8 +20,8 @@ public class UrlBitmapProcessor {
     }
 
     /**
-     * Downloads and decodes the image on the computation scheduler. In RxJava 3 a null result,
-     * from an IOException or from undecodable data, reaches subscribers as an error.
+     * Downloads and decodes the image on the computation scheduler. An IOException reaches
+     * subscribers as an error, and in RxJava 3 so does a null result from undecodable data.
      */
     public Single<Bitmap> processUrl(String url) {
 
@@ -29,10 +30,12 @@ public class UrlBitmapProcessor {
 
             try {
                 URL url_object = new URL(url);
-                image = BitmapFactory.decodeStream(url_object.openConnection().getInputStream());
+                try (InputStream in = url_object.openConnection().getInputStream()) {
+                    image = BitmapFactory.decodeStream(in);
+                }
 
             } catch (IOException e) {
-                e.getMessage();
+                throw e;
             }
             return image;
 
