@@ -32,9 +32,10 @@ public class UrlCheckValidProcessor {
                 URL url = new URL(img_url);
                 HttpURLConnection con = (HttpURLConnection) url.openConnection();
                 con.setRequestMethod("GET");
-                // Only the connect step has a timeout. getResponseCode waits with the default read
+                // Both the connect step and the wait for the response in getResponseCode have a
                 // timeout.
                 con.setConnectTimeout(5000);
+                con.setReadTimeout(5000);
                 con.setRequestProperty("User-Agent", "Mozilla/5.0");
                 // HttpURLConnection follows redirects only within the same protocol. The code
                 // checked is that of the final response.
