@@ -97,6 +97,16 @@ public class BezierCurveView extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // Gradients span the laid-out size, which is only known once the view has been measured.
+        Paint[] paints = {riverPaint, curvePaint1, curvePaint2, curvePaint3, curvePaint4, curvePaint5};
+        for (Paint paint : paints) {
+            paint.setShader(new LinearGradient(0, 0, w, h, new int[]{0x330099cc, 0x33808080}, new float[]{0, 1}, Shader.TileMode.CLAMP));
+        }
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
