@@ -56,6 +56,7 @@ public class CustomLayout extends View {
         fillPaint.setColor(0xFF8BC34A);
         fillPaint.setStyle(Paint.Style.FILL);
 
+        pathTop.reset();
         pathTop.moveTo(0, 0);
         pathTop.lineTo(getWidth(), 0);
         pathTop.lineTo(getWidth(), getHeight() / 2.6f);
@@ -71,6 +72,7 @@ public class CustomLayout extends View {
 
 
         // Start on the left edge, a little below the middle
+        path.reset();
         path.moveTo(0, getHeight() / 1.8f);
 
         // This is the same sloped edge as the top shape, traced the same way, so both fills meet
