@@ -3,6 +3,7 @@ package com.dorrabex.app.ui.Library.CustomView;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -88,6 +89,12 @@ public class HexagonPatternView extends View {
             points[i * 2 + 1] = centerY + (float) (size * Math.sin(i * angle));
         }
 
-        canvas.drawLines(points, hexagonPaint);
+        Path path = new Path();
+        path.moveTo(points[0], points[1]);
+        for (int i = 1; i < 6; i++) {
+            path.lineTo(points[i * 2], points[i * 2 + 1]);
+        }
+        path.close();
+        canvas.drawPath(path, hexagonPaint);
     }
 }
