@@ -88,5 +88,15 @@ class NeonCapView (context : Context,attrs:AttributeSet) : View(context,attrs){
         canvas.drawLine(centerX, centerY, centerX, centerY + size, tasselPaint) // Tassel string
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (animator?.isStarted != true) animator?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
 
 }
