@@ -24,6 +24,7 @@ public class PalmTree extends View {
     private Paint leafPaint;
     private Paint patioPaint;
     private float windOffset = 0f; // Animation offset for the wind effect
+    private ValueAnimator animator;
 
     public PalmTree(Context context) {
         super(context);
@@ -53,13 +54,13 @@ public class PalmTree extends View {
         patioPaint.setColor(PATIO_COLOR);
         patioPaint.setStyle(Paint.Style.FILL);
 
-        // Every constructor starts the animation, so it runs from creation onward.
+        // Every constructor starts the animation; it stops while the view is detached.
         startWindAnimation(); // Start the wind animation
     }
 
     private void startWindAnimation() {
         // The offset is in radians: ±0.2 is about ±11.5°.
-        ValueAnimator animator = ValueAnimator.ofFloat(-0.2f, 0.2f); // Wind sway angle
+        animator = ValueAnimator.ofFloat(-0.2f, 0.2f); // Wind sway angle
         animator.setDuration(3000); // Duration of one sway
         // Reversing makes one full sway and return take 6 s.
         animator.setRepeatMode(ValueAnimator.REVERSE); // Reverse direction after reaching end
@@ -71,6 +72,22 @@ public class PalmTree extends View {
             invalidate(); // Trigger a redraw
         });
         animator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
