@@ -56,6 +56,7 @@ public class SareePatternView extends View {
 
     private void drawSareeBody(Canvas canvas, int width, int height) {
         paint.setColor(Color.parseColor("#FFC107")); // Golden yellow color
+        paint.setStyle(Paint.Style.FILL);
 
         // Clear the path for reuse
         path.reset();
@@ -64,7 +65,7 @@ public class SareePatternView extends View {
         for (int i = 0; i < height; i += 40) {
             path.moveTo(0, i);
             path.lineTo(width, i + 20);
-            path.lineTo(width, i);
+            path.lineTo(width, i + 40);
             path.lineTo(0, i + 20);
         }
 
