@@ -67,6 +67,7 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
 
     @Override
     public void stop() {
+        animator.removeAllListeners();
         animator.cancel();
     }
 
