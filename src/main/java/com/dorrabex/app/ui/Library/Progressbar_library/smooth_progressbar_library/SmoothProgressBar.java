@@ -71,6 +71,7 @@ public class SmoothProgressBar extends View {
         mirrorMode = res.getBoolean(R.bool.spb_default_mirror_mode);
         reversed = res.getBoolean(R.bool.spb_default_reversed);
         if (res.getBoolean(R.bool.spb_default_progressiveStart_activated)) {
+            startEdge = 0f;
             progressiveStart();
         }
     }
