@@ -379,7 +379,7 @@ public interface ApiInterface {
     Call<RootResponse> addAddress(@PartMap Map<String, RequestBody> params);
 
     @Multipart
-    @POST("/admin/api/addServiceLocation")
+    @POST("/admin/api/editServiceLocation")
     Call<RootResponse> editAddress(@PartMap Map<String, RequestBody> params);
 
 
