@@ -32,6 +32,10 @@ public class FileUtilsPath {
         } catch (RuntimeException e) {
             // No metadata: keep the default name.
         }
+        name = new File(name).getName();
+        if (name.isEmpty() || ".".equals(name) || "..".equals(name)) {
+            name = "picked_file";
+        }
         File file = new File(context.getFilesDir(), name);
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
