@@ -224,6 +224,7 @@ class CompanyProductsFragment : Fragment() {
 
         fun clear() {
             disposables.clear()
+            addToCartAction = null
         }
     }
 
