@@ -85,6 +85,11 @@ class DashboardFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Called to create the initial view hierarchy of the fragment.
      * Sets up view binding, the activity result launcher and data observers.
