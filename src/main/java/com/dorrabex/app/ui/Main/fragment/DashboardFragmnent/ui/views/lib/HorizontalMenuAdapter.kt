@@ -53,6 +53,7 @@ class HorizontalMenuAdapter(
                     200,
                     context
                 )
+                Glide.with(icon).clear(icon)
                 icon.setImageDrawable(textDrawable)
             }
 
