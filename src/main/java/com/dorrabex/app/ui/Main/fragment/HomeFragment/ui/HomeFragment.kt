@@ -53,6 +53,11 @@ class HomeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private lateinit var shimmerHelper: HomeFragmentShimmerHelper
 
     override fun onCreateView(
@@ -164,7 +169,7 @@ class HomeFragment : Fragment() {
                         // An empty or null menu selects nothing and requests no media, so the
                         // container stays empty.
                         model.menuItemModels?.getOrNull(0)?.let { first ->
-                            adapter.selectMenuItemById(1)
+                            adapter.selectMenuItemById(first.id)
                             userViewModel.requestAllMedia(first.name)
                         }
                     }
