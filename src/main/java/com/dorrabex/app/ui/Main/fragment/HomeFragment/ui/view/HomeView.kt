@@ -53,6 +53,14 @@ class HomeView @JvmOverloads constructor(
    private lateinit var listAdapter: ProductsAdapter
    private lateinit var ProductModelObserver: Observer<Resource<RootProductModel>>
 
+   private val addToCartCallback: (ProductModel) -> Unit = { model ->
+      if(!UserSessionManager.isLogin(context)){
+         viewModel.requestBrowseLogIn()
+      } else {
+         viewModel.requestAddToCart(model.productId, 1, model.seller)
+      }
+   }
+
    /**
     * Order matters here. initViews creates the lateinit observer and productView creates the
     * adapter before setupObservers registers it. LiveData can deliver its current value as soon as
@@ -145,13 +153,7 @@ class HomeView @JvmOverloads constructor(
 
       // A throttled click calls requestBrowseLogIn when no user is logged in, and otherwise adds
       // one of the product to the cart.
-      AddToCartThrottle.init { model ->
-         if(!UserSessionManager.isLogin(context)){
-            viewModel.requestBrowseLogIn()
-         } else {
-            viewModel.requestAddToCart(model.productId, 1, model.seller)
-         }
-      }
+      AddToCartThrottle.init(addToCartCallback)
 
       val imageList_one = ArrayList<SlideModel>()
       val imageList_two = ArrayList<SlideModel>()
@@ -217,10 +219,17 @@ class HomeView @JvmOverloads constructor(
 
    }
 
+   override fun onAttachedToWindow() {
+      super.onAttachedToWindow()
+      AddToCartThrottle.init(addToCartCallback)
+   }
+
    override fun onDetachedFromWindow() {
       cleanup()
       super.onDetachedFromWindow()
-      AddToCartThrottle.clear()
+      if (AddToCartThrottle.addToCartAction === addToCartCallback) {
+         AddToCartThrottle.clear()
+      }
    }
    /**
     * This singleton is shared by every HomeView. Its subject, subscriptions and addToCartAction
