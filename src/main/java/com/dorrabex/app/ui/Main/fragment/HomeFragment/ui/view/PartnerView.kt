@@ -481,6 +481,7 @@ class PartnerView @JvmOverloads constructor(
             // clear() disposes the subscriptions but leaves the container usable. Clicks are only
             // delivered again after another init.
             disposables.clear()
+            addToCartAction = null
         }
     }
 }
