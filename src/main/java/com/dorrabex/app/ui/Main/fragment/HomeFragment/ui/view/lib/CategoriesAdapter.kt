@@ -46,6 +46,7 @@ class CategoriesAdapter(
                     size = 200,
                     context = context
                 )
+                Glide.with(icon).clear(icon)
                 icon.setImageDrawable(drawable)
             } else {
                 Glide.with(icon)
