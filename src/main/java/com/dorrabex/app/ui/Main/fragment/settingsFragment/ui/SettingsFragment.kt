@@ -85,4 +85,9 @@ class SettingsFragment : Fragment(){
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 }
