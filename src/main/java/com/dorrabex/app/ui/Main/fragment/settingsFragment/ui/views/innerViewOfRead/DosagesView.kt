@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.LifecycleOwner
@@ -51,6 +52,8 @@ class DosagesView@JvmOverloads constructor(
     private lateinit var userObserver: Observer<Resource<CommanUserModel>>
     private lateinit var deleDosages: Observer<Resource<RootResponse>>
     private lateinit var dosagesObserver: Observer<Resource<RootDosagesModel>>
+    private var pendingDeletedItem: DosagesModel? = null
+    private var pendingDeletedPosition: Int = 0
 
 
     init {
@@ -108,8 +111,16 @@ class DosagesView@JvmOverloads constructor(
                 is Resource.Loading -> binding.progressbar.progressiveStart()
                 is Resource.Success -> {
                     binding.progressbar.progressiveStop()
+                    pendingDeletedItem = null
                 }
-                is Resource.DataError -> binding.progressbar.progressiveStop()
+                is Resource.DataError -> {
+                    binding.progressbar.progressiveStop()
+                    pendingDeletedItem?.let {
+                        adapter.update(pendingDeletedPosition, it)
+                        Toast.makeText(context, "Could not delete this item.", Toast.LENGTH_SHORT).show()
+                    }
+                    pendingDeletedItem = null
+                }
             }
         }
 
@@ -202,6 +213,8 @@ class DosagesView@JvmOverloads constructor(
                                 // to onDelete, but no server delete is requested for it.
                                 deletedItem.id?.let {
 
+                                    pendingDeletedItem = deletedItem
+                                    pendingDeletedPosition = position
                                     viewModel.delDosages(it)
 
                                 }
