@@ -47,6 +47,7 @@ class ReadingsView @JvmOverloads constructor(
 
     private lateinit var adapter: ReadingsAdapter
     private lateinit var dosagesModelList: MutableList<ReadingModel>
+    private var pendingDelete: Pair<Int, ReadingModel>? = null
 
 
     //Observer
@@ -88,13 +89,22 @@ class ReadingsView @JvmOverloads constructor(
     private val userObserver = Observer<Resource<CommanUserModel>> { }
 
     /**
-     * A delete only toggles the progress bar. The list is not reloaded when it succeeds.
+     * A delete toggles the progress bar and puts the row back if the request fails. The list is
+     * not reloaded when it succeeds.
      */
     private val deleReadings = Observer<Resource<RootResponse>> { resource ->
         when (resource) {
             is Resource.Loading -> binding.progressbar.progressiveStart()
-            is Resource.Success -> binding.progressbar.progressiveStop()
-            is Resource.DataError -> binding.progressbar.progressiveStop()
+            is Resource.Success -> {
+                binding.progressbar.progressiveStop()
+                pendingDelete = null
+            }
+            is Resource.DataError -> {
+                binding.progressbar.progressiveStop()
+                // The server kept the reading, so the removed row is put back.
+                pendingDelete?.let { (position, model) -> adapter.update(position, model) }
+                pendingDelete = null
+            }
         }
     }
 
@@ -201,6 +211,7 @@ class ReadingsView @JvmOverloads constructor(
                             // A reading without an id is still removed from the list, but no
                             // server delete is requested for it.
                             model.id?.let {
+                                pendingDelete = position to model
                                 viewModel.delReading(it)
                             }
                             onDelete(model)
