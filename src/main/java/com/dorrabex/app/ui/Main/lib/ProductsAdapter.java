@@ -215,8 +215,9 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ItemVi
                 // against the full list, and null names never match.
                 String chars = charSequence.toString().toLowerCase();
                 // An empty query restores the full list.
+                ArrayList<ProductModel> result;
                 if (chars.isEmpty()) {
-                    order = orderFilter;
+                    result = orderFilter;
                 } else {
                     ArrayList<ProductModel> filteredList = new ArrayList<>();
                     for (ProductModel row : orderFilter) {
@@ -225,21 +226,21 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ItemVi
                             filteredList.add(row);
                         }
                     }
-                    order = filteredList;
+                    result = filteredList;
                 }
 
-                if (order.isEmpty()) {
+                if (result.isEmpty()) {
                     if (actionListener != null) {
                         actionListener.onFilterEmpty();
                     }
                 } else {
                     if (actionListener != null) {
-                        actionListener.onFilterfound(order.size());
+                        actionListener.onFilterfound(result.size());
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = order;
+                filterResults.values = result;
                 return filterResults;
             }
 
