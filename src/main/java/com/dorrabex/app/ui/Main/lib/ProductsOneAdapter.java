@@ -89,7 +89,7 @@ public class ProductsOneAdapter
         String name = order_model.getProductName();
         // Names longer than 27 characters are cut to 27 and end with "..", so at most 29
         // characters are shown.
-        if (name.length() > 27) {
+        if (name != null && name.length() > 27) {
             name = name.substring(0, 27) + "..";
         }
         holder.binding.articleTital.setText(name);
@@ -180,9 +180,10 @@ public class ProductsOneAdapter
                 // with a null name never match.
                 String searchQuery = charSequence.toString().toLowerCase();
 
+                ArrayList<ProductModel> resultList;
                 if (searchQuery.isEmpty()) {
                     // An empty query shows the full list again and skips the scan.
-                    order = orderFilter;
+                    resultList = orderFilter;
                 } else {
                     ArrayList<ProductModel> filteredList = new ArrayList<>();
                     for (ProductModel row : orderFilter) {
@@ -190,10 +191,10 @@ public class ProductsOneAdapter
                             filteredList.add(row);
                         }
                     }
-                    order = filteredList;
+                    resultList = filteredList;
                 }
 
-                if (order.isEmpty()) {
+                if (resultList.isEmpty()) {
                     if (actionListener != null) {
                         actionListener.onFilterEmpty();
                     }
@@ -201,12 +202,12 @@ public class ProductsOneAdapter
                     if (actionListener != null) {
                         // Both listener callbacks are made from performFiltering, which Filter
                         // runs on a worker thread rather than the UI thread.
-                        actionListener.onFilterfound(order.size());
+                        actionListener.onFilterfound(resultList.size());
                     }
                 }
 
                 FilterResults results = new FilterResults();
-                results.values = order;
+                results.values = resultList;
                 return results;
             }
 
