@@ -133,6 +133,9 @@ class PhoneAuthenticationActivity : AppCompatActivity() {
                             binding.passwordData.getText().toString(),
                             this@PhoneAuthenticationActivity
                         )
+                    } else {
+                        // Unticking "Remember me" drops the stored password.
+                        UserSessionManager.setString("password", "", this@PhoneAuthenticationActivity)
                     }
                     Login(binding.emailData.getText().toString(), binding.passwordData.getText().toString())
                 }
@@ -435,6 +438,23 @@ class PhoneAuthenticationActivity : AppCompatActivity() {
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
                     finish()
+                } else {
+                    try {
+                        val errorStr = response.errorBody()?.string()
+                        val errorObj = Gson().fromJson(errorStr, RegisterResponse::class.java)
+                        Toast.makeText(
+                            this@PhoneAuthenticationActivity,
+                            errorObj?.message ?: "Unknown error",
+                            Toast.LENGTH_LONG
+                        ).show()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        Toast.makeText(
+                            this@PhoneAuthenticationActivity,
+                            "Something went wrong",
+                            Toast.LENGTH_LONG
+                        ).show()
+                    }
                 }
             }
             override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
