@@ -232,6 +232,7 @@ class SplashAnimationView @JvmOverloads constructor(
             Shader.TileMode.CLAMP
         )
         gradientPaint.shader = gradient
+        generateBubbles()
     }
 
     /**
