@@ -205,6 +205,7 @@ class CartViewActivity : AppCompatActivity() {
         val call: Call<RootCartResponse> = apiInterface.getCartList()
         call.enqueue(object : Callback<RootCartResponse> {
             override fun onResponse(call: Call<RootCartResponse?>, response: Response<RootCartResponse?>) {
+                if (isFinishing || isDestroyed) return
                 println("==== Login API Response ====")
                 println("✅ isSuccessful : ${response.isSuccessful}")
                 println("🔢 code        : ${response.code()}")
@@ -236,6 +237,7 @@ class CartViewActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootCartResponse?>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(
                     this@CartViewActivity,
                     t.message,
@@ -253,6 +255,7 @@ class CartViewActivity : AppCompatActivity() {
         val call: Call<RootResponseModel> = apiInterface.removeCartItem(body)
         call.enqueue(object : Callback<RootResponseModel> {
             override fun onResponse(call: Call<RootResponseModel?>, response: Response<RootResponseModel?>) {
+                if (isFinishing || isDestroyed) return
                 println("==== Login API Response ====")
                 println("✅ isSuccessful : ${response.isSuccessful}")
                 println("🔢 code        : ${response.code()}")
@@ -280,6 +283,7 @@ class CartViewActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootResponseModel?>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(
                     this@CartViewActivity,
                     t.message,
@@ -318,6 +322,7 @@ class CartViewActivity : AppCompatActivity() {
                 call: Call<RootResponseModel>,
                 response: Response<RootResponseModel>
             ) {
+                if (isFinishing || isDestroyed) return
 
                 println("==== Login API Response ====")
                 println("✅ isSuccessful : ${response.isSuccessful}")
@@ -344,6 +349,7 @@ class CartViewActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootResponseModel>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(
                     this@CartViewActivity,
                     t.message,

@@ -194,6 +194,7 @@ class LetterActivity : AppCompatActivity() {
                 call: Call<RootLetterModel?>,
                 response: Response<RootLetterModel?>
             ) {
+                if (isFinishing || isDestroyed) return
                 show.dismiss()
                 println("getPosts response ${Gson().toJson(response.body())}")
                 println("getPosts response ${response.message()}")
@@ -230,6 +231,7 @@ class LetterActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootLetterModel?>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(this@LetterActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
             }

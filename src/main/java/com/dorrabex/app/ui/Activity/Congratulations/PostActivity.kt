@@ -396,6 +396,7 @@ class PostActivity : AppCompatActivity() {
                 call: Call<RootPostModel?>,
                 response: Response<RootPostModel?>
             ) {
+                if (isFinishing || isDestroyed) return
                 show.dismiss()
                 println("getPosts response " + Gson().toJson(response.body()))
                 println("getPosts response " + response.message())
@@ -432,6 +433,7 @@ class PostActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootPostModel?>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(this@PostActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
             }

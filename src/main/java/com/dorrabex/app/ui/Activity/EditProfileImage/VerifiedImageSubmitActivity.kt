@@ -257,6 +257,7 @@ class VerifiedImageSubmitActivity : AppCompatActivity() {
         val call = apiInterface.updateProfile(imagePart)
         call.enqueue(object : Callback<RootResponse> {
             override fun onResponse(call: Call<RootResponse>, response: Response<RootResponse>) {
+                if (isFinishing || isDestroyed) return
                 show!!.dismiss()
 
                 println("==== Login API Response ====")
@@ -291,6 +292,7 @@ class VerifiedImageSubmitActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootResponse>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 println("onFailure " + t.message)
                 Toast.makeText(
                     this@VerifiedImageSubmitActivity, t.message, Toast.LENGTH_LONG

@@ -150,6 +150,7 @@ class BannerActivity : AppCompatActivity() {
                 call: Call<RootMarketingPlansModel>,
                 response: Response<RootMarketingPlansModel>
             ) {
+                if (isFinishing || isDestroyed) return
                 // Dismissed before any checks so the loader closes on every response, including
                 // error codes and non-success statuses.
                 show.dismiss()
@@ -180,6 +181,7 @@ class BannerActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootMarketingPlansModel>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 // t.message may be null; the list and status view keep their previous state.
                 Toast.makeText(this@BannerActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()

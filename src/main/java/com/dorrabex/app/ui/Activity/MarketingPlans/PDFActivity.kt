@@ -120,6 +120,7 @@ class PDFActivity : AppCompatActivity() {
                 call: Call<RootMarketingPlansModel>,
                 response: Response<RootMarketingPlansModel>
             ) {
+                if (isFinishing || isDestroyed) return
                 // Dismissed before any check so the loader closes on every response, errors
                 // included.
                 show.dismiss()
@@ -149,6 +150,7 @@ class PDFActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootMarketingPlansModel>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
 
                 Toast.makeText(this@PDFActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()

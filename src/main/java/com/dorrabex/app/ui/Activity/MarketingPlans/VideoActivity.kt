@@ -119,6 +119,7 @@ class VideoActivity : AppCompatActivity() {
                 call: Call<RootMarketingPlansModel>,
                 response: Response<RootMarketingPlansModel>
             ) {
+                if (isFinishing || isDestroyed) return
                 // Dismissed before any check so the loader closes on every response, errors
                 // included.
                 show.dismiss()
@@ -148,6 +149,7 @@ class VideoActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootMarketingPlansModel>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
 
                 Toast.makeText(this@VideoActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()

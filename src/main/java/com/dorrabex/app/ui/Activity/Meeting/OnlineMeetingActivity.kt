@@ -109,6 +109,7 @@ class OnlineMeetingActivity : AppCompatActivity() {
                 call: Call<RootMeetingModel?>,
                 response: Response<RootMeetingModel?>
             ) {
+                if (isFinishing || isDestroyed) return
                 // Dismissed before any checks, so the loader closes on every HTTP result,
                 // including error codes.
                 show.dismiss()
@@ -134,6 +135,7 @@ class OnlineMeetingActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootMeetingModel?>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 // Network or parsing failures show the throwable's message and keep the current
                 // rows.
                 Toast.makeText(this@OnlineMeetingActivity, t.message, Toast.LENGTH_LONG).show()

@@ -474,6 +474,7 @@ class ProductViewActivity : AppCompatActivity() {
             override fun onResponse(
                 call: Call<CartCountModel>, response: Response<CartCountModel>
             ) {
+                if (isFinishing || isDestroyed) return
                 // --- LOG: response details ---
                 println("==== Login API Response ====")
                 println("✅ isSuccessful : ${response.isSuccessful}")
@@ -500,6 +501,7 @@ class ProductViewActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<CartCountModel>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(this@ProductViewActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
             }
@@ -514,6 +516,7 @@ class ProductViewActivity : AppCompatActivity() {
             override fun onResponse(
                 call: Call<RootCartResponseModel>, response: Response<RootCartResponseModel>
             ) {
+                if (isFinishing || isDestroyed) return
                 show.dismiss()
                 if (response.isSuccessful) {
                     val rootResponseModel = response.body()!!
@@ -533,6 +536,7 @@ class ProductViewActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<RootCartResponseModel>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 Toast.makeText(this@ProductViewActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
             }

@@ -516,6 +516,7 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
                     call: Call<RootCartResponseModel?>,
                     response: Response<RootCartResponseModel?>
                 ) {
+                    if (isFinishing || isDestroyed) return
                     show.dismiss()
                     if (response.isSuccessful) {
                         val addToCartResponceModel = response.body()!!
@@ -536,6 +537,7 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
                 }
 
                 override fun onFailure(call: Call<RootCartResponseModel?>, t: Throwable) {
+                    if (isFinishing || isDestroyed) return
                     show.dismiss()
                     Toast.makeText(this@ProductsListWithSearchActivity, t.message, Toast.LENGTH_LONG)
                         .show()

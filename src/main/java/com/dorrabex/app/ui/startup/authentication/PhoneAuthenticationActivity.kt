@@ -408,6 +408,7 @@ class PhoneAuthenticationActivity : AppCompatActivity() {
         val call = apiInterface.login(jsonObject)
         call.enqueue(object : Callback<LoginResponse> {
             override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
+                if (isFinishing || isDestroyed) return
                 show.dismiss()
                 println("==== Login API Response ====")
                 println("✅ isSuccessful : ${response.isSuccessful}")
@@ -458,6 +459,7 @@ class PhoneAuthenticationActivity : AppCompatActivity() {
                 }
             }
             override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 println("onFailure " + t.message)
                 Toast.makeText(this@PhoneAuthenticationActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
@@ -476,6 +478,7 @@ class PhoneAuthenticationActivity : AppCompatActivity() {
 
         call.enqueue(object : Callback<RegisterResponse> {
             override fun onResponse(call: Call<RegisterResponse>, response: Response<RegisterResponse>) {
+                if (isFinishing || isDestroyed) return
                 show.dismiss()
                 println("==== Login API Register ====")
                 println("✅ isSuccessful : ${response.isSuccessful}")
@@ -534,6 +537,7 @@ class PhoneAuthenticationActivity : AppCompatActivity() {
                 }
             }
             override fun onFailure(call: Call<RegisterResponse>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
                 println("onFailure " + t.message)
                 Toast.makeText(this@PhoneAuthenticationActivity, t.message, Toast.LENGTH_LONG).show()
                 show.dismiss()
