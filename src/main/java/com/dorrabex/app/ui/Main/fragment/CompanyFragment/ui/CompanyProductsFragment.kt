@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
@@ -149,6 +150,8 @@ class CompanyProductsFragment : Fragment() {
                             productModelsList = it
                             listAdapter!!.updateReceiptsList(productModelsList)
                         }
+                    } else {
+                        Toast.makeText(context, "Something went wrong", Toast.LENGTH_LONG).show()
                     }
                 }
 
@@ -156,6 +159,7 @@ class CompanyProductsFragment : Fragment() {
                     if (shimmerHelper.isShimmering()) {
                         shimmerHelper.stopShimmer()
                     }
+                    Toast.makeText(context, "Something went wrong", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
@@ -122,11 +123,14 @@ class HomeView @JvmOverloads constructor(
                      productModelsList = list
                      listAdapter.updateReceiptsList(productModelsList)
                   }
+               } else {
+                  Toast.makeText(context, "Something went wrong", Toast.LENGTH_LONG).show()
                }
             }
 
             is Resource.DataError -> {
                binding.customLoader.progressiveStop()
+               Toast.makeText(context, "Something went wrong", Toast.LENGTH_LONG).show()
             }
          }
       }

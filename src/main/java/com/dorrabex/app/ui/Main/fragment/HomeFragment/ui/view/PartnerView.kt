@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -284,11 +285,13 @@ class PartnerView @JvmOverloads constructor(
                         }
 
                         listAdapter!!.updateReceiptsList(productModelsList)
+                    } else {
+                        Toast.makeText(context, "Something went wrong", Toast.LENGTH_LONG).show()
                     }
                 }
 
                 is Resource.DataError -> {
-
+                    Toast.makeText(context, "Something went wrong", Toast.LENGTH_LONG).show()
                 }
             }
 
