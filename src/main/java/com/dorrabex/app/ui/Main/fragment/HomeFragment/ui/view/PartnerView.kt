@@ -67,6 +67,14 @@ class PartnerView @JvmOverloads constructor(
     private lateinit var shimmerHelper: PartnerShimmerHelper
     private lateinit var menuAnimator: MenuAnimator
 
+    private val addToCartCallback: (ProductModel) -> Unit = { product ->
+        if (!UserSessionManager.isLogin(this@PartnerView.context)) {
+            viewModel.requestBrowseLogIn()
+        } else {
+            viewModel.requestAddToCart(product.productId, 1, product.seller)
+        }
+    }
+
 
     init {
         val inflater = LayoutInflater.from(context)
@@ -189,15 +197,7 @@ class PartnerView @JvmOverloads constructor(
         binding.recyclerViewCategories.adapter = adapter
 
 
-        AddToCartThrottle.init { product ->
-
-            if (!UserSessionManager.isLogin(this@PartnerView.context)
-            ) {
-                viewModel.requestBrowseLogIn()
-                return@init
-            }
-            viewModel.requestAddToCart(product.productId, 1, product.seller)
-        }
+        AddToCartThrottle.init(addToCartCallback)
 
         productsCategoriesObserver = Observer { resource ->
             when (resource) {
@@ -430,6 +430,11 @@ class PartnerView @JvmOverloads constructor(
         )
 
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        AddToCartThrottle.init(addToCartCallback)
     }
 
     override fun onDetachedFromWindow() {
