@@ -72,4 +72,9 @@ class OrdersFragment : Fragment() {
         binding.multipleStatusView.showViewByViewClass(ViewClass.NOT_FOUND, context)
         return view
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
