@@ -132,6 +132,14 @@ class EquipmentView@JvmOverloads constructor(
                     true
                 }
 
+                MotionEvent.ACTION_CANCEL -> {
+                    isSwiping = false
+                    contentLayout.animate().translationX(0f).setDuration(200)
+                        .withEndAction { deleteButton.visibility = GONE }
+                        .start()
+                    true
+                }
+
                 else -> false
             }
         }

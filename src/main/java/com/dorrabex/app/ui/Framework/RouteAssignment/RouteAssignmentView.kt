@@ -62,18 +62,18 @@ class RouteAssignmentView @JvmOverloads constructor(
         var startX = 0f
         var isClick = false
 
-        // Returning true takes over all touches on the row's content. Other actions, including
-        // cancel, return false and leave the current offset in place.
+        // Returning true takes over all touches on the row's content. A cancel slides the row
+        // back; other actions return false.
         optionBinding.contentLayout.setOnTouchListener { _, event ->
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
-                    startX = event.x
+                    startX = event.rawX
                     isClick = true
                     true
                 }
 
                 MotionEvent.ACTION_MOVE -> {
-                    val dx = event.x - startX
+                    val dx = event.rawX - startX
                     // Movement beyond 10px in either direction cancels the pending click.
                     if (kotlin.math.abs(dx) > 10f) {
                         // User is swiping, not clicking
@@ -95,7 +95,7 @@ class RouteAssignmentView @JvmOverloads constructor(
                 }
 
                 MotionEvent.ACTION_UP -> {
-                    val dx = event.x - startX
+                    val dx = event.rawX - startX
                     val offset = -250f
 
                     // Uses the raw, unclamped dx. A release at 150px or more left snaps the row to
@@ -123,6 +123,18 @@ class RouteAssignmentView @JvmOverloads constructor(
 
                     }
 
+                    true
+                }
+
+                MotionEvent.ACTION_CANCEL -> {
+                    isClick = false
+                    optionBinding.contentLayout.animate()
+                        .translationX(0f)
+                        .setDuration(200)
+                        .withEndAction {
+                            optionBinding.deleteButton.visibility = View.GONE
+                        }
+                        .start()
                     true
                 }
 
