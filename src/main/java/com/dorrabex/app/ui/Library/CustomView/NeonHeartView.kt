@@ -87,5 +87,15 @@ class NeonHeartView (context : Context, attrs:AttributeSet) : View(context,attrs
         canvas.drawPath(path, heartPaint)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (animator?.isStarted != true) animator?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
 
 }

@@ -104,4 +104,14 @@ class NeonHeartView @JvmOverloads constructor(
         // Draw the heart
         canvas.drawPath(path, heartPaint)
     }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (animator?.isStarted != true) animator?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
+    }
 }

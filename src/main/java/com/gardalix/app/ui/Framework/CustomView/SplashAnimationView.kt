@@ -267,6 +267,13 @@ class SplashAnimationView @JvmOverloads constructor(
         canvas.drawText("AquaHQ", textX, textY, textPaint)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        listOf(bubbleAnimator, waveAnimator1, waveAnimator2, textWaveAnimator).forEach {
+            if (!it.isStarted) it.start()
+        }
+    }
+
     /**
      * This stops the infinite animators from redrawing a detached view.
      */
