@@ -367,7 +367,15 @@ class LetterActivity : AppCompatActivity() {
 
                 val file = java.io.File(downloadsDir, displayName)
                 fos = java.io.FileOutputStream(file)
-                pdfUri = Uri.fromFile(file)
+                // A content Uri from the media store can be passed to other apps; a file Uri cannot.
+                pdfUri = context.contentResolver.insert(
+                    android.provider.MediaStore.Files.getContentUri("external"),
+                    android.content.ContentValues().apply {
+                        put(android.provider.MediaStore.MediaColumns.DATA, file.absolutePath)
+                        put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, displayName)
+                        put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
+                    }
+                ) ?: Uri.fromFile(file)
             }
 
             // use closes the stream after writing.
