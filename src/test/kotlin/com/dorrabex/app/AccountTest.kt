@@ -134,6 +134,7 @@ class AccountTest {
         assertNull(shadowOf(auth).nextStartedActivity)
         assertFalse(auth.isFinishing)
         assertFalse(UserSessionManager.isLogin(context))
+        assertEquals("Invalid username or password", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

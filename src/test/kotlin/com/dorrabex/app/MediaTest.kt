@@ -41,6 +41,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -203,8 +204,14 @@ class MediaTest {
         try {
             val main = signIn()
             for (item in screens) {
-                val status = fromDrawer(main, item).findViewById<View>(R.id.multiple_status_view)
+                val screen = fromDrawer(main, item)
+                val status = screen.findViewById<View>(R.id.multiple_status_view)
                 waitUntil { status.visibility == View.VISIBLE }
+                // With no letter shown, download and share do nothing.
+                if (screen is LetterActivity) {
+                    listOf(R.id.downloadBtn, R.id.shareBtn).forEach { screen.findViewById<View>(it).performClick() }
+                    assertNull(shadowOf(screen).nextStartedActivity)
+                }
             }
         } finally {
             server.stop()
