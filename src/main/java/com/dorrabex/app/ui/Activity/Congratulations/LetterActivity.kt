@@ -42,7 +42,7 @@ class LetterActivity : AppCompatActivity() {
     private lateinit var show: LoaderDialog
     private lateinit var apiInterface: ApiInterface
 
-    private var meetingList: ArrayList<LettersModel>? = null
+    private var letterList: ArrayList<LettersModel>? = null
     private var adapter: LetterAdapter? = null
     private var lettersModel: LettersModel? = null
 
@@ -70,14 +70,14 @@ class LetterActivity : AppCompatActivity() {
         setupRecyclerView()
         setupSwipeRefresh()
         // Must exist before beginnerCard, which hands it to the adapter with !!.
-        meetingList = ArrayList()
+        letterList = ArrayList()
         beginnerCard()
         getLetters()
     }
 
     fun beginnerCard() {
         adapter =
-            LetterAdapter(this, meetingList!!, object : LetterAdapter.OnProfileViewReadyListener {
+            LetterAdapter(this, letterList!!, object : LetterAdapter.OnProfileViewReadyListener {
                 override fun onProfileViewReady(letter: LettersModel, position: Int) {
                     // Nothing to do when a letter view is ready
                 }
@@ -89,7 +89,7 @@ class LetterActivity : AppCompatActivity() {
 
                 // Tracks the visible page; download and share read this letter, and they do
                 // nothing until a page has been selected.
-                lettersModel = meetingList?.get(position)
+                lettersModel = letterList?.get(position)
                 binding.textView.text = lettersModel?.title.orEmpty()
             }
         })
@@ -207,21 +207,21 @@ class LetterActivity : AppCompatActivity() {
                     if (rootModel.status.equals("success", true)) {
                         // Pull-to-refresh is turned off after the first successful load.
                         binding.swipeRefresh.isEnabled = false
-                        meetingList = rootModel.lettersModelsLost
-                        if (meetingList.isNullOrEmpty()) {
+                        letterList = rootModel.lettersModelsLost
+                        if (letterList.isNullOrEmpty()) {
                             binding.multipleStatusView.showViewByViewClass(
                                 ViewClass.NOT_FOUND,
                                 this@LetterActivity
                             )
                             // A null or empty result is swapped for an empty list so updateList
                             // always gets a non-null list.
-                            meetingList = ArrayList()
+                            letterList = ArrayList()
                         } else {
                             binding.multipleStatusView.showViewByViewClass(
                                 ViewClass.REMOVE_VIEW, this@LetterActivity
                             )
                         }
-                        adapter!!.updateList(meetingList!!)
+                        adapter!!.updateList(letterList!!)
                     }
                 } else if (response.code() == 401) {
                     // On 401 only a token refresh is requested; the list is left unchanged.

@@ -56,7 +56,7 @@ class PostActivity : AppCompatActivity() {
     private lateinit var apiInterface: ApiInterface
     private lateinit var show: LoaderDialog
 
-    private var meetingList: ArrayList<PostModel>? = null
+    private var postList: ArrayList<PostModel>? = null
     private var adapter: RenkAdapter? = null
 
     private lateinit var database: AppDatabase
@@ -91,8 +91,8 @@ class PostActivity : AppCompatActivity() {
             bindSelectedCard(binding.viewPagerRank.currentItem)
         }
         // This must be set before beginnerCard runs, because the adapter is created from
-        // meetingList!!.
-        meetingList = ArrayList()
+        // postList!!.
+        postList = ArrayList()
         database = AppDatabase.getInMemoryDatabase(applicationContext)
         // beginnerCard runs on every non-null emission of the stored user. It builds the adapter
         // and fetches posts each time.
@@ -315,7 +315,7 @@ class PostActivity : AppCompatActivity() {
         adapter = RenkAdapter(
             this,
             commanUserModel!!,
-            meetingList!!,
+            postList!!,
             object : RenkAdapter.OnProfileViewReadyListener {
                 override fun onProfileViewReady(imageView: View, position: Int) {
                 }
@@ -352,9 +352,9 @@ class PostActivity : AppCompatActivity() {
             // capture whatever is currently shown.
             rankCard = viewHolder.itemView.findViewById(R.id.profileView)
             println("If here, view is ready → RenkAdapter || position -> $position")
-            // The position indexes meetingList directly. This only works because the list
+            // The position indexes postList directly. This only works because the list
             // and the adapter are replaced together in getPosts.
-            binding.textView.text = meetingList!![position].rank
+            binding.textView.text = postList!![position].rank
         }
     }
 
@@ -408,8 +408,8 @@ class PostActivity : AppCompatActivity() {
                     if (rootModal.status.equals("success", ignoreCase = true)) {
                         // Pull-to-refresh is turned off after the first successful load.
                         binding.swipeRefresh.isEnabled = false
-                        meetingList = rootModal.postModelList
-                        if (meetingList != null && meetingList!!.isNotEmpty()) {
+                        postList = rootModal.postModelList
+                        if (postList != null && postList!!.isNotEmpty()) {
                             binding.multipleStatusView.showViewByViewClass(
                                 ViewClass.REMOVE_VIEW,
                                 this@PostActivity
@@ -421,9 +421,9 @@ class PostActivity : AppCompatActivity() {
                             )
                             // An empty or missing list is replaced with a new empty list, so
                             // updateList always receives a non-null list.
-                            meetingList = ArrayList<PostModel>()
+                            postList = ArrayList<PostModel>()
                         }
-                        adapter!!.updateList(meetingList!!)
+                        adapter!!.updateList(postList!!)
                     }
                 } else if (response.code() == 401) {
                     // After a 401 the token is refreshed, but the request is not retried here. A

@@ -48,7 +48,7 @@ class BannerActivity : AppCompatActivity() {
     private lateinit var apiInterface: ApiInterface
 
     private lateinit var show: LoaderDialog
-    private var meetingList: ArrayList<MarketingPlansModel>? = null
+    private var planList: ArrayList<MarketingPlansModel>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,9 +76,9 @@ class BannerActivity : AppCompatActivity() {
         setupRecyclerView()
 
         // The adapter starts with this empty list; later data reaches it only through
-        // updateMeetingList.
-        meetingList = ArrayList()
-        adapter = BannerAdapter(this, meetingList!!)
+        // updatePlanList.
+        planList = ArrayList()
+        adapter = BannerAdapter(this, planList!!)
 
         adapter.setActionListener(object : BannerAdapter.OnBannerClickListener {
             override fun onBannerClick(plan: MarketingPlansModel, position: Int) {
@@ -88,7 +88,7 @@ class BannerActivity : AppCompatActivity() {
                 // BannerViewerActivity reads these back under ParseData and ParseDataTwo.
                 intent.putExtra(
                     Variables.ParseData,
-                    ParseModel(ViewType.PARSE, meetingList as Serializable) as Serializable
+                    ParseModel(ViewType.PARSE, planList as Serializable) as Serializable
                 )
                 intent.putExtra(Variables.ParseDataTwo, position)
                 startActivity(intent)
@@ -99,7 +99,7 @@ class BannerActivity : AppCompatActivity() {
         binding.rvMeetings.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         binding.rvMeetings.adapter = adapter
 
-        getMeeting()
+        getPlans()
     }
 
     private fun setupSwipeRefresh() {
@@ -112,7 +112,7 @@ class BannerActivity : AppCompatActivity() {
             refreshProgressEndOffset
         )
         binding.swipeRefresh.setColorSchemeResources(R.color.black)
-        // The gesture only hides the indicator; getMeeting is not called again.
+        // The gesture only hides the indicator; getPlans is not called again.
         binding.swipeRefresh.setOnRefreshListener {
             binding.swipeRefresh.isRefreshing = false
         }
@@ -121,7 +121,7 @@ class BannerActivity : AppCompatActivity() {
     private fun setupRecyclerView() {
         val multipleStatusView = binding.multipleStatusView
 
-        // Registers the empty-result view that getMeeting shows through NOT_FOUND when the list
+        // Registers the empty-result view that getPlans shows through NOT_FOUND when the list
         // comes back empty.
         multipleStatusView.InitializeStatus(
             StatusView(
@@ -140,7 +140,7 @@ class BannerActivity : AppCompatActivity() {
         )
     }
 
-    private fun getMeeting() {
+    private fun getPlans() {
         show.show()
 
         val call = apiInterface.getMarketingPlans(1000,"Banner")
@@ -161,11 +161,11 @@ class BannerActivity : AppCompatActivity() {
                     // status view unchanged.
                     if (msg.status.equals("success", ignoreCase = true)) {
                         Log.d("PDF", "PDF loaded: ${Gson().toJson(msg)}")
-                        // meetingList now points at the server's list, so later clicks pass that
+                        // planList now points at the server's list, so later clicks pass that
                         // list to the viewer.
-                        meetingList = msg.data
+                        planList = msg.data
 
-                        if (!meetingList.isNullOrEmpty()) {
+                        if (!planList.isNullOrEmpty()) {
                             binding.multipleStatusView
                                 .showViewByViewClass(ViewClass.REMOVE_VIEW, this@BannerActivity)
                         } else {
@@ -173,9 +173,9 @@ class BannerActivity : AppCompatActivity() {
                                 .showViewByViewClass(ViewClass.NOT_FOUND, this@BannerActivity)
                             // A null data field becomes an empty list, so the !! below cannot fail
                             // here.
-                            meetingList = arrayListOf()
+                            planList = arrayListOf()
                         }
-                        adapter.updateMeetingList(meetingList!!)
+                        adapter.updatePlanList(planList!!)
                     }
                 }
             }

@@ -36,7 +36,7 @@ class VideoActivity : AppCompatActivity() {
     private val binding get() = _binding
     private lateinit var apiInterface : ApiInterface
     private lateinit var show : LoaderDialog
-    private lateinit var meetingList: ArrayList<MarketingPlansModel>
+    private lateinit var planList: ArrayList<MarketingPlansModel>
     private lateinit var adapter: PdfAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,13 +63,13 @@ class VideoActivity : AppCompatActivity() {
         setupRecyclerView()
 
         // The adapter starts on an empty list; the fetched list reaches it later through
-        // updateMeetingList.
-        meetingList = arrayListOf<MarketingPlansModel>()
-        adapter = PdfAdapter(this,R.drawable.video_file_20px,meetingList)
+        // updatePlanList.
+        planList = arrayListOf<MarketingPlansModel>()
+        adapter = PdfAdapter(this,R.drawable.video_file_20px,planList)
         binding.rvMeetings.layoutManager = LinearLayoutManager(this)
         binding.rvMeetings.adapter = adapter
         // Must run after the adapter is assigned, since the response callback uses it.
-        getMeeting()
+        getPlans()
 
     }
     private fun setupSwipeRefresh() {
@@ -111,7 +111,7 @@ class VideoActivity : AppCompatActivity() {
 
     }
 
-    private fun getMeeting(){
+    private fun getPlans(){
         show.show()
         var call = apiInterface.getMarketingPlans(1000,"Video")
         call.enqueue(object : Callback<RootMarketingPlansModel>{
@@ -125,25 +125,25 @@ class VideoActivity : AppCompatActivity() {
                 show.dismiss()
 
                 if (response.isSuccessful) {
-                    val meetingData = response.body()!!
+                    val planData = response.body()!!
                     // Status is matched ignoring case; any other status, or an unsuccessful HTTP
                     // response, leaves the list and status view unchanged.
-                    if ("success".equals(meetingData.status, ignoreCase = true)) {
+                    if ("success".equals(planData.status, ignoreCase = true)) {
 
-                        Log.d("PDF", "PDF loaded: ${Gson().toJson(meetingData)}")
-                        meetingList = meetingData.data ?: arrayListOf()
+                        Log.d("PDF", "PDF loaded: ${Gson().toJson(planData)}")
+                        planList = planData.data ?: arrayListOf()
                         // Data can still be null after JSON parsing despite its list type; null
                         // and empty both show the NOT_FOUND view.
-                        if (!meetingList.isNullOrEmpty()) {
+                        if (!planList.isNullOrEmpty()) {
                             binding.multipleStatusView.showViewByViewClass(ViewClass.REMOVE_VIEW,this@VideoActivity)
 
                         }else{
                             binding.multipleStatusView.showViewByViewClass(ViewClass.NOT_FOUND,this@VideoActivity)
                             // Swaps in an empty list so the adapter never receives null.
-                            meetingList = arrayListOf<MarketingPlansModel>()
+                            planList = arrayListOf<MarketingPlansModel>()
                         }
 
-                        adapter.updateMeetingList(meetingList)
+                        adapter.updatePlanList(planList)
                     }
                 }
             }

@@ -63,7 +63,7 @@ class BannerAdapter(private val context: Context, private var plans: ArrayList<M
         this.plans = newPlans
         notifyDataSetChanged()
     }
-    fun updateMeetingList(newList: ArrayList<MarketingPlansModel>) {
+    fun updatePlanList(newList: ArrayList<MarketingPlansModel>) {
         // Refills the list the adapter already holds in place. This keeps the same list object the
         // adapter was built with.
         plans.clear()

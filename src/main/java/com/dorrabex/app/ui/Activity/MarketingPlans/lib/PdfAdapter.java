@@ -22,17 +22,17 @@ import java.util.List;
  */
 public class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.MeetingViewHolder> {
 
-    private List<MarketingPlansModel> meetingList;
+    private List<MarketingPlansModel> planList;
     private Context context;
     /**
      * A single drawable resource id used for every row.
      */
     private int icon;
 
-    public PdfAdapter(Context context, int icon, List<MarketingPlansModel> meetingList) {
+    public PdfAdapter(Context context, int icon, List<MarketingPlansModel> planList) {
         this.context = context;
         this.icon = icon;
-        this.meetingList = meetingList;
+        this.planList = planList;
     }
 
     @Override
@@ -43,23 +43,23 @@ public class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.MeetingViewHolde
 
     @Override
     public void onBindViewHolder(MeetingViewHolder holder, int position) {
-        MarketingPlansModel meeting = meetingList.get(position);
+        MarketingPlansModel plan = planList.get(position);
 
-        holder.binding.tvMeetingType.setText(meeting.getName());
-        holder.binding.tvMeetingTime.setText(meeting.getFileLink());
+        holder.binding.tvMeetingType.setText(plan.getName());
+        holder.binding.tvMeetingTime.setText(plan.getFileLink());
         holder.binding.ivMeetingIcon.setImageResource(icon);
         // Copies the full link, not the text shown in the row.
         holder.binding.btnCopyLink.setOnClickListener(v -> {
-            Functions.setClipboard(context, meeting.getFileLink());
+            Functions.setClipboard(context, plan.getFileLink());
             Toast.makeText(context, "Meeting link copied!", Toast.LENGTH_SHORT).show();
         });
         holder.binding.rootView.setOnClickListener(v -> {
             // Hands the link to whichever app handles its URI. The context must be able to start
             // activities.
-            if (meeting.getFileLink() == null) {
+            if (plan.getFileLink() == null) {
                 return;
             }
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(meeting.getFileLink()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(plan.getFileLink()));
             try {
                 context.startActivity(intent);
             } catch (ActivityNotFoundException e) {
@@ -70,7 +70,7 @@ public class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.MeetingViewHolde
 
     @Override
     public int getItemCount() {
-        return meetingList.size();
+        return planList.size();
     }
 
     static class MeetingViewHolder extends RecyclerView.ViewHolder {
@@ -85,9 +85,9 @@ public class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.MeetingViewHolde
      * Refills the list given to the constructor in place, so that list must be mutable. Passing
      * that same list here clears it first and leaves it empty.
      */
-    public void updateMeetingList(List<MarketingPlansModel> newList) {
-        meetingList.clear();
-        meetingList.addAll(newList);
+    public void updatePlanList(List<MarketingPlansModel> newList) {
+        planList.clear();
+        planList.addAll(newList);
         notifyDataSetChanged();
     }
 }
