@@ -207,7 +207,7 @@ class LetterActivity : AppCompatActivity() {
                     if (rootModel.status.equals("success", true)) {
                         // Pull-to-refresh is turned off after the first successful load.
                         binding.swipeRefresh.isEnabled = false
-                        letterList = rootModel.lettersModelsLost
+                        letterList = rootModel.lettersModelsList
                         if (letterList.isNullOrEmpty()) {
                             binding.multipleStatusView.showViewByViewClass(
                                 ViewClass.NOT_FOUND,

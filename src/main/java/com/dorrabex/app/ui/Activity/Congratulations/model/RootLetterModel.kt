@@ -10,5 +10,5 @@ import java.io.Serializable
  */
 data class RootLetterModel(
     @Expose @SerializedName("status") var status: String? = null,
-    @Expose @SerializedName("data") var lettersModelsLost: ArrayList<LettersModel>? = null
+    @Expose @SerializedName("data") var lettersModelsList: ArrayList<LettersModel>? = null
 ) : Serializable

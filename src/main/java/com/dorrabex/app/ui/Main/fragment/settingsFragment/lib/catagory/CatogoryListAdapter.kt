@@ -11,10 +11,10 @@ import com.dorrabex.app.ui.Main.fragment.settingsFragment.model.category.Categor
 import java.util.Collections
 
 /**
- * Edits readingsModels in place, so the caller's list changes with every move and delete.
+ * Edits categoryModels in place, so the caller's list changes with every move and delete.
  */
 class CatogoryListAdapter(
-    private val readingsModels: MutableList<CategoryModel>,
+    private val categoryModels: MutableList<CategoryModel>,
     private val moveListener: OnCatagoryMoveListener
 ) : RecyclerView.Adapter<CatogoryListAdapter.ItemViewHolder>() {
 
@@ -29,7 +29,7 @@ class CatogoryListAdapter(
                 // NO_POSITION while the row is being removed or rebound; taps then are ignored.
                 val position = adapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    moveListener.onItemsClick(readingsModels[position])
+                    moveListener.onItemsClick(categoryModels[position])
                 }
             }
         }
@@ -45,7 +45,7 @@ class CatogoryListAdapter(
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        val item = readingsModels[position]
+        val item = categoryModels[position]
 
         holder.binding.apply {
 
@@ -101,12 +101,12 @@ class CatogoryListAdapter(
         }
     }
 
-    override fun getItemCount(): Int = readingsModels.size
+    override fun getItemCount(): Int = categoryModels.size
 
     fun onItemMoved(from: Int, to: Int) {
         if (from != to) {
             // Only exchanges from and to; items between them keep their places.
-            Collections.swap(readingsModels, from, to)
+            Collections.swap(categoryModels, from, to)
             notifyItemMoved(from, to)
             hasChanged = true
         }
@@ -115,21 +115,21 @@ class CatogoryListAdapter(
     fun onDragEnd() {
         if (hasChanged) {
             // One reorder callback per drag, with a copy of the list in its new order.
-            moveListener.onItemsReordered(readingsModels.toList())
+            moveListener.onItemsReordered(categoryModels.toList())
             hasChanged = false
         }
     }
 
     fun updateList(newList: List<CategoryModel>) {
-        readingsModels.clear()
-        readingsModels.addAll(newList)
+        categoryModels.clear()
+        categoryModels.addAll(newList)
         notifyDataSetChanged()
     }
 
     fun deleteItem(position: Int): CategoryModel? {
-        if (position >= 0 && position < readingsModels.size) {
+        if (position >= 0 && position < categoryModels.size) {
             // Returns null instead of throwing when the position is out of range.
-            val removedItem = readingsModels.removeAt(position)
+            val removedItem = categoryModels.removeAt(position)
             notifyItemRemoved(position)
             return removedItem
         }

@@ -16,7 +16,7 @@ import java.util.Collections
  * Edits go straight into the passed list, which the caller shares.
  */
 class ServiceChecklistAdapter(
-    private val dosagesModels: MutableList<ServiceCheckModel>,
+    private val serviceCheckModels: MutableList<ServiceCheckModel>,
     private val moveListener: OnServiceCheckListItemMoveListener
 ) : RecyclerView.Adapter<ServiceChecklistAdapter.ItemViewHolder>() {
 
@@ -32,7 +32,7 @@ class ServiceChecklistAdapter(
                 // A click during a removal animation has NO_POSITION and is dropped.
                 val pos = adapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
-                    moveListener.onItemsClick(dosagesModels[pos])
+                    moveListener.onItemsClick(serviceCheckModels[pos])
                 }
             }
         }
@@ -45,14 +45,14 @@ class ServiceChecklistAdapter(
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        holder.textView.text = dosagesModels[position].description
+        holder.textView.text = serviceCheckModels[position].description
     }
 
     // Remove item and notify
     fun deleteItem(position: Int): ServiceCheckModel? {
         // Positions outside 0 until size give null with no notify.
-        return if (position in dosagesModels.indices) {
-            val removedItem = dosagesModels.removeAt(position)
+        return if (position in serviceCheckModels.indices) {
+            val removedItem = serviceCheckModels.removeAt(position)
             notifyItemRemoved(position)
             removedItem
         } else {
@@ -60,13 +60,13 @@ class ServiceChecklistAdapter(
         }
     }
 
-    override fun getItemCount(): Int  = dosagesModels.size
+    override fun getItemCount(): Int  = serviceCheckModels.size
 
     // Called during drag
     fun onItemMoved(fromPosition: Int, toPosition: Int) {
         if (fromPosition != toPosition) {
             // Swapping adjacent rows on each step keeps the list in the shown order.
-            Collections.swap(dosagesModels, fromPosition, toPosition)
+            Collections.swap(serviceCheckModels, fromPosition, toPosition)
             notifyItemMoved(fromPosition, toPosition)
             hasChanged = true // Mark list as changed
         }
@@ -76,21 +76,21 @@ class ServiceChecklistAdapter(
     fun onDragEnd() {
         if (hasChanged) {
             // A copy, so the listener's list stays fixed while later drags swap this one.
-            moveListener.onItemsReordered(dosagesModels.toList()) // Send updated list
+            moveListener.onItemsReordered(serviceCheckModels.toList()) // Send updated list
             hasChanged = false
         }
     }
 
     fun updateList(newList: List<ServiceCheckModel>) {
-        dosagesModels.clear()
-        dosagesModels.addAll(newList)
+        serviceCheckModels.clear()
+        serviceCheckModels.addAll(newList)
         notifyDataSetChanged()
 
     }
 
     fun update(position: Int, item: ServiceCheckModel) {
         // Position may equal size to append; beyond that add throws.
-        dosagesModels.add(position, item)
+        serviceCheckModels.add(position, item)
         notifyDataSetChanged()
     }
 

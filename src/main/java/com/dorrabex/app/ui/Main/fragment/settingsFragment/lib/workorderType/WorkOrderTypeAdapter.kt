@@ -11,7 +11,7 @@ import com.dorrabex.app.ui.Main.fragment.settingsFragment.model.workOrder.WorkOr
 import java.util.Collections
 
 class WorkOrderTypeAdapter(
-    private val readingsModels: MutableList<WorkOrderTypeModel>,
+    private val workOrderTypeModels: MutableList<WorkOrderTypeModel>,
     private val moveListener: OnWorkOrderTypeItemMoveListener
 ) : RecyclerView.Adapter<WorkOrderTypeAdapter.ItemViewHolder>() {
 
@@ -28,11 +28,11 @@ class WorkOrderTypeAdapter(
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        val reading = readingsModels[position]
+        val workOrderType = workOrderTypeModels[position]
 
-        holder.textView.text = reading.description
+        holder.textView.text = workOrderType.description
 
-        val recurs = reading.recurs
+        val recurs = workOrderType.recurs
         // Null or blank recurs hides the second line instead of showing a label.
         if (recurs.isNullOrBlank()) {
             holder.textTwoView.visibility = View.GONE
@@ -43,7 +43,7 @@ class WorkOrderTypeAdapter(
 
         // Color.parseColor throws IllegalArgumentException on malformed codes such as "red1", so
         // grey is used as a fallback.
-        val colorCode = reading.colorCode.takeIf { !it.isNullOrBlank() } ?: "#CCCCCC"
+        val colorCode = workOrderType.colorCode.takeIf { !it.isNullOrBlank() } ?: "#CCCCCC"
         try {
             holder.colorView.setBackgroundColor(Color.parseColor(colorCode))
         } catch (e: IllegalArgumentException) {
@@ -51,7 +51,7 @@ class WorkOrderTypeAdapter(
         }
     }
 
-    override fun getItemCount(): Int = readingsModels.size
+    override fun getItemCount(): Int = workOrderTypeModels.size
 
     /**
      * Called during drag-and-drop. Swaps the items internally.
@@ -59,7 +59,7 @@ class WorkOrderTypeAdapter(
      */
     fun onItemMoved(from: Int, to: Int) {
         if (from != to) {
-            Collections.swap(readingsModels, from, to)
+            Collections.swap(workOrderTypeModels, from, to)
             notifyItemMoved(from, to)
             hasChanged = true
         }
@@ -71,7 +71,7 @@ class WorkOrderTypeAdapter(
     fun onDragEnd() {
         if (hasChanged) {
             // toList() copies, so later swaps don't change the list the listener kept.
-            moveListener.onItemsReordered(readingsModels.toList())
+            moveListener.onItemsReordered(workOrderTypeModels.toList())
             hasChanged = false
         }
     }
@@ -80,8 +80,8 @@ class WorkOrderTypeAdapter(
      * Updates the internal list and refreshes the entire adapter.
      */
     fun updateList(newList: List<WorkOrderTypeModel>) {
-        readingsModels.clear()
-        readingsModels.addAll(newList)
+        workOrderTypeModels.clear()
+        workOrderTypeModels.addAll(newList)
         notifyDataSetChanged()
     }
 
@@ -89,8 +89,8 @@ class WorkOrderTypeAdapter(
      * Returns null and leaves the list unchanged when position is out of range.
      */
     fun deleteItem(position: Int): WorkOrderTypeModel? {
-        if (position in 0 until readingsModels.size) {
-            val removedItem = readingsModels.removeAt(position)
+        if (position in 0 until workOrderTypeModels.size) {
+            val removedItem = workOrderTypeModels.removeAt(position)
             notifyItemRemoved(position)
             return removedItem
         }
@@ -109,7 +109,7 @@ class WorkOrderTypeAdapter(
                 // progress, and indexing with it would throw.
                 val position = adapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    moveListener.onItemsClick(readingsModels[position])
+                    moveListener.onItemsClick(workOrderTypeModels[position])
                 }
             }
         }
