@@ -413,9 +413,9 @@ class ProductsListWithSearchActivity : AppCompatActivity() {
                     println("🌐 raw         : ${response.raw()}")
                     println("============================")
                     if (response.isSuccessful) {
-                        val UserProfileModel = response.body()!!
-                        if (UserProfileModel.isSuccess()) {
-                            cartProductCount = UserProfileModel.cartProductCount
+                        val cartCountModel = response.body()!!
+                        if (cartCountModel.isSuccess()) {
+                            cartProductCount = cartCountModel.cartProductCount
                             binding.countNotification.text = cartProductCount.toString()
                         }
                     } else {

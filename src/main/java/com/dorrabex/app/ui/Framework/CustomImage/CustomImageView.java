@@ -250,20 +250,20 @@ public class CustomImageView extends RelativeLayout implements CustomImageRow.Im
             }
 
             if (actionListener != null) {
-                ImageAddUpdateModel imageDeleteModel = new ImageAddUpdateModel();
+                ImageAddUpdateModel imageUpdateModel = new ImageAddUpdateModel();
                 // A model that carries an ImageModel came from the server, so the event is an
                 // update with its grid index and image id. Without one, the event is a new pick
                 // with an empty id.
                 if(MULTIPLEFILE.getImageModel() != null){
-                    imageDeleteModel.setIndex(getIndexRow(MULTIPLEFILE));
-                    imageDeleteModel.setNewPick(false);
-                    imageDeleteModel.setImg_id(MULTIPLEFILE.getImageModel().getId());
+                    imageUpdateModel.setIndex(getIndexRow(MULTIPLEFILE));
+                    imageUpdateModel.setNewPick(false);
+                    imageUpdateModel.setImg_id(MULTIPLEFILE.getImageModel().getId());
                 }else {
-                    imageDeleteModel.setNewPick(true);
-                    imageDeleteModel.setImg_id("");
+                    imageUpdateModel.setNewPick(true);
+                    imageUpdateModel.setImg_id("");
                 }
-                imageDeleteModel.setImageName(MULTIPLEFILE.getFileUpload().getFile_name());
-                actionListener.onUpdateImage(imageDeleteModel,Path,FileName,FileExtension);
+                imageUpdateModel.setImageName(MULTIPLEFILE.getFileUpload().getFile_name());
+                actionListener.onUpdateImage(imageUpdateModel,Path,FileName,FileExtension);
             }
 
         }

@@ -90,7 +90,7 @@ class MultipleZoomActivity : AppCompatActivity() {
 
         // concatMap checks one entry at a time, so urls keeps the input order.
         disposableCheckValidUrl = Observable.fromIterable(ImageModelLis)
-            .concatMap { url -> urlCheckProcessor.processUrl(url).toObservable() }
+            .concatMap { image -> urlCheckProcessor.processUrl(image).toObservable() }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
