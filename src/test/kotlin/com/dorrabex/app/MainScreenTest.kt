@@ -74,7 +74,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 
-/** Issue 8: MainActivity, its drawer, toolbar and five tabs, as guest and signed in, against the stand-in. */
+/** MainActivity, its drawer, toolbar and five tabs, as guest and signed in, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @Before
