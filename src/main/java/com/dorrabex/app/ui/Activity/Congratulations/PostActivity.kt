@@ -86,9 +86,10 @@ class PostActivity : AppCompatActivity() {
         show.setCanceledOnTouchOutside(false)
         setupRecyclerView()
         setupSwipeRefresh()
-        // Each layout pass binds the card of the current page once it has been laid out.
+        // While no shown card is bound, each layout pass tries to bind the current page's card
+        // once it has been laid out; after that, layout passes do no work here.
         binding.viewPagerRank.viewTreeObserver.addOnGlobalLayoutListener {
-            bindSelectedCard(binding.viewPagerRank.currentItem)
+            if (rankCard?.isAttachedToWindow != true) bindSelectedCard(binding.viewPagerRank.currentItem)
         }
         // This must be set before beginnerCard runs, because the adapter is created from
         // postList!!.
