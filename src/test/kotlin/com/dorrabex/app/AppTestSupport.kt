@@ -104,10 +104,14 @@ object AppTestSupport {
         return follow(auth) as MainActivity
     }
 
+    /** The view's id as the layout names it, or null. */
+    fun idName(view: View): String? =
+        if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+
     /** The view tree with ids and texts, as the start prints it. */
     fun dump(view: View, indent: String = "  ", out: StringBuilder = StringBuilder()): StringBuilder {
         if (view.visibility == View.GONE) return out
-        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = idName(view)
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
         out.append("$indent${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}$text\n")
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), "$indent  ", out)

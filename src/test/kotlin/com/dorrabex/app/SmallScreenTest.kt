@@ -73,13 +73,12 @@ class SmallScreenTest {
         val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayout)
         tap(main.findViewById(R.id.iv_menu_btn))
         waitUntil { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
-        repeat(20) { drawer.computeScroll(); idleFor(20) }
         assertUsable(main, drawer.getChildAt(1))
         tap(main.findViewById<View>(R.id.navGallery).findViewById(R.id.rootDetail))
         val gallery = follow(main)
         waitUntil { (gallery.findViewById<RecyclerView>(R.id.galleryView).adapter?.itemCount ?: 0) > 0 }
         assertUsable(gallery)
-        repeat(20) { drawer.computeScroll(); idleFor(20) }
+        frames(main.window.decorView) // the drawer slides shut
         tap(main.findViewById(R.id.cart_View))
         assertUsable(follow(main))
         main.onBackPressedDispatcher.onBackPressed()
@@ -89,10 +88,14 @@ class SmallScreenTest {
     private fun assertUsable(screen: Activity, part: View = screen.window.decorView) =
         assertUsable(screen.javaClass.simpleName, screen.window.decorView, part)
 
-    private fun assertUsable(screen: String, root: View, part: View = root) {
-        // Frames: the clock moves and each view scrolls on, as a drawn frame lets pagers, drawers and lists do.
+    /** A second of frames: the clock moves and each view scrolls on, as a drawn frame lets pagers, drawers and lists do. */
+    private fun frames(root: View) {
         fun scroll(view: View) { view.computeScroll(); if (view is ViewGroup) for (i in 0 until view.childCount) scroll(view.getChildAt(i)) }
         repeat(50) { scroll(root); idleFor(20) }
+    }
+
+    private fun assertUsable(screen: String, root: View, part: View = root) {
+        frames(root)
         val faults = mutableListOf<String>()
         fun visit(view: View) {
             if (view.visibility != View.VISIBLE) return
@@ -160,8 +163,5 @@ class SmallScreenTest {
         idleFor(300)
     }
 
-    private fun name(view: View): String {
-        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-        return view.javaClass.simpleName + (id?.let { "#$it" } ?: "")
-    }
+    private fun name(view: View) = view.javaClass.simpleName + (AppTestSupport.idName(view)?.let { "#$it" } ?: "")
 }
