@@ -1,6 +1,7 @@
 package com.dorrabex.app
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -68,6 +69,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -273,6 +275,15 @@ class MainScreenTest {
         waitUntil { popUp(main)?.dialog?.isShowing == true }
         popUp(main)!!.requireView().findViewById<View>(R.id.skipBtn).performClick()
         waitUntil { popUp(main) == null }
+
+        // The system ends the app while the pop-up shows: coming back makes the pop-up again, and Skip closes it.
+        val ended = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup()
+        waitUntil { popUp(ended.get())?.dialog?.isShowing == true }
+        val state = Bundle().also { ended.saveInstanceState(it).pause().stop().destroy() }
+        val back = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state).get()
+        val restored = popUp(back)!!
+        restored.requireView().findViewById<View>(R.id.skipBtn).performClick()
+        waitUntil { popUp(back) !== restored }
 
         MyApplication.isShow = false
         try {

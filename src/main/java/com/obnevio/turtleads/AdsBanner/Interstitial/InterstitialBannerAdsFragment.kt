@@ -21,17 +21,25 @@ import com.dorrabex.app.R
 import com.dorrabex.app.ui.Framework.adsView.BannerAdsListener
 import com.dorrabex.app.ui.Main.fragment.HomeFragment.model.all_media.sub.PopimagesModel
 
-class InterstitialBannerAdsFragment(val globalAds: PopimagesModel) : DialogFragment() {
+class InterstitialBannerAdsFragment() : DialogFragment() {
+    // The model travels in the arguments, so the system can make the fragment again after a restart.
+    constructor(globalAds: PopimagesModel) : this() {
+        arguments = Bundle().apply { putSerializable("globalAds", globalAds) }
+    }
+
+    @Suppress("DEPRECATION")
+    val globalAds: PopimagesModel get() = requireArguments().getSerializable("globalAds") as PopimagesModel
+
     private var rootView: View? = null
 
     lateinit var AdsView: ShapeableImageView
     lateinit var skipBtn: ConstraintLayout
     lateinit var bar_h: View
     /**
-     * Must be set through setBannerAdsListener before the skip button is tapped or the fragment is
-     * destroyed. Both paths read it and throw if it was never assigned.
+     * Set through setBannerAdsListener. A fragment that the system makes again after a restart has
+     * none, and then skip and destroy tell no one.
      */
-    private lateinit var AdsListener: BannerAdsListener
+    private var AdsListener: BannerAdsListener? = null
 
     // Setter for BannerAdsListener
     fun setBannerAdsListener(BannerAdsListener: BannerAdsListener) {
@@ -99,7 +107,7 @@ class InterstitialBannerAdsFragment(val globalAds: PopimagesModel) : DialogFragm
         skipBtn!!.setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                   AdsListener.onSkipView(globalAds)
+                   AdsListener?.onSkipView(globalAds)
                     // Dismissing destroys the fragment, so a skip also fires onExitView from
                     // onDestroy, after onSkipView.
                     dismiss()
@@ -187,7 +195,7 @@ class InterstitialBannerAdsFragment(val globalAds: PopimagesModel) : DialogFragm
 
     override fun onDestroy() {
         super.onDestroy()
-       AdsListener.onExitView(globalAds)
+       AdsListener?.onExitView(globalAds)
 
     }
 
