@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,9 @@ class DataLayerTest {
         offline.requestGetMenu()
         assertEquals(2, menus.size)
         assertFalse(connected.last())
+        // Airplane mode: no active network at all is reported as none.
+        shadowOf(manager).setActiveNetworkInfo(null)
+        assertNull(Network(context).getNetworkInfo())
         io.close()
     }
 

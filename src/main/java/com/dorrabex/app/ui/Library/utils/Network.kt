@@ -9,9 +9,9 @@ import android.net.NetworkInfo
  */
 class Network(private val context: Context) : NetworkConnectivity {
 
-    override fun getNetworkInfo(): NetworkInfo {
+    override fun getNetworkInfo(): NetworkInfo? {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        return manager.activeNetworkInfo!!
+        return manager.activeNetworkInfo
     }
 
     override fun isConnected(): Boolean {

@@ -7,5 +7,5 @@ import android.net.NetworkInfo
  */
 interface NetworkConnectivity {
     fun isConnected(): Boolean
-    fun getNetworkInfo(): NetworkInfo
+    fun getNetworkInfo(): NetworkInfo?
 }
