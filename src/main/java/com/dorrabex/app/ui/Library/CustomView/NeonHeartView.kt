@@ -3,6 +3,7 @@ package com.dorrabex.app.ui.Library.CustomView
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Matrix
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
@@ -56,6 +57,11 @@ class NeonHeartView (context : Context, attrs:AttributeSet) : View(context,attrs
             }
             start()
         }
+    }
+
+    // The gradient is made around the origin; this moves its centre onto the heart's centre.
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        heartPaint.shader.setLocalMatrix(Matrix().apply { setTranslate(w / 2f, h / 2f) })
     }
 
     override fun onDraw(canvas: Canvas) {

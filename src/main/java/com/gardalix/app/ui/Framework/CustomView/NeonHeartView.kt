@@ -3,6 +3,7 @@ package com.gardalix.app.ui.Framework.CustomView
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Matrix
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
@@ -40,8 +41,8 @@ class NeonHeartView @JvmOverloads constructor(
             floatArrayOf(0.1f, 0.5f, 1f), // Positions of colors
             Shader.TileMode.CLAMP
         )
-        // The gradient is in canvas coordinates, centred on the top-left origin with a 100px
-        // radius. CLAMP fills everything beyond that radius with the last colour, white.
+        // A 100px radius, centred on the view's centre by onSizeChanged. CLAMP fills everything
+        // beyond that radius with the last colour, white.
         heartPaint.shader = gradient
 
         // Set shadow for neon glow
@@ -69,6 +70,11 @@ class NeonHeartView @JvmOverloads constructor(
             }
             start()
         }
+    }
+
+    // The gradient is made around the origin; this moves its centre onto the heart's centre.
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        heartPaint.shader.setLocalMatrix(Matrix().apply { setTranslate(w / 2f, h / 2f) })
     }
 
     override fun onDraw(canvas: Canvas) {
