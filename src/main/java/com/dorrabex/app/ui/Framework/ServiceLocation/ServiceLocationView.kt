@@ -102,8 +102,8 @@ class ServiceLocationView @JvmOverloads constructor(
             optionBinding.viewRate.visibility = View.GONE
         }
 
-        if (!locationModel.rate.isNullOrEmpty()) {
-            optionBinding.viewDog.setData(locationModel.rate)
+        if (!locationModel.dogName.isNullOrEmpty()) {
+            optionBinding.viewDog.setData(locationModel.dogName)
             optionBinding.viewDog.setComplite(true)
             optionBinding.viewDog.visibility = View.VISIBLE
         } else {

@@ -24,6 +24,9 @@ public class LocationDataModel implements Serializable {
     @SerializedName("gate_code")
     @Expose
     private String gateCode;
+    @SerializedName("dog_name")
+    @Expose
+    private String dogName;
     @SerializedName("rate")
     @Expose
     private String rate;
@@ -46,6 +49,10 @@ public class LocationDataModel implements Serializable {
 
     public String getGateCode() {
         return gateCode;
+    }
+
+    public String getDogName() {
+        return dogName;
     }
 
     public String getRate() {
