@@ -1,5 +1,6 @@
 package com.dorrabex.app.ui.startup.authentication.model;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -17,6 +18,7 @@ import java.io.Serializable;
 @Entity(tableName = "dorrabex_app_user")
 public class CommanUserModel implements Serializable {
     @PrimaryKey
+    @NonNull
     @SerializedName("userid")
     @Expose
     private String userid;
